@@ -1,0 +1,138 @@
+package id.slate.editor;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import unnamed.ActivityContent;
+import unnamed.ByteValue2;
+import unnamed.ComponentActivity;
+import unnamed.ComposableLambda;
+import unnamed.ComposeView;
+import unnamed.DarkDetector;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.EdgeToEdgeState;
+import unnamed.Impl23;
+import unnamed.Impl26;
+import unnamed.Impl28;
+import unnamed.Impl29;
+import unnamed.Impl30;
+import unnamed.MathUtils;
+import unnamed.MutableState;
+import unnamed.SystemBarStyle;
+import unnamed.TransparentSystemBarsStyle;
+import unnamed.ViewLayouts;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeViewModelStoreOwner;
+
+/**
+ * Configures edge-to-edge system bars, then installs the Compose content.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int initialZero = 0;
+
+    /**
+     * Holds the latest intent delivered through onNewIntent and starts as null, so composed
+     * content can observe it.
+     */
+    public final MutableState intentState = MathUtils.mutableStateOf(null);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        DarkDetector darkDetectorLight = new DarkDetector((byte) 28);
+        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, darkDetectorLight);
+        int scrimLight = EdgeToEdgeState.scrimLight;
+        int scrimDark = EdgeToEdgeState.scrimDark;
+        DarkDetector darkDetectorDark = new DarkDetector((byte) 28);
+        SystemBarStyle darkStyle = new SystemBarStyle(scrimLight, scrimDark, darkDetectorDark);
+        View decorView = this.getWindow().getDecorView();
+        decorView.getClass();
+        Resources resources = decorView.getResources();
+        resources.getClass();
+        // Each style's detector is asked whether the current resources are dark, and both answers
+        // are passed to setUp.
+        boolean booleanValue = ((Boolean) darkDetectorLight.invoke(resources)).booleanValue();
+        Resources resources1 = decorView.getResources();
+        resources1.getClass();
+        boolean booleanValue1 = ((Boolean) darkDetectorDark.invoke(resources1)).booleanValue();
+        EdgeToEdgeImpl impl = EdgeToEdgeState.impl;
+        // The implementation is picked by SDK level, newest first. Only the fallback below 23 is
+        // stored back, so on 23 and above a new instance is built on each onCreate.
+        if (impl == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 30) {
+                impl = new Impl30();
+            } else if (sdkInt >= 29) {
+                impl = new Impl29();
+            } else if (sdkInt >= 28) {
+                impl = new Impl28();
+            } else if (sdkInt >= 26) {
+                impl = new Impl26();
+            } else if (sdkInt >= 23) {
+                impl = new Impl23();
+            } else {
+                // Only the fallback implementation is cached for later calls
+                TransparentSystemBarsStyle baseImpl = new TransparentSystemBarsStyle();
+                impl = baseImpl;
+                EdgeToEdgeState.impl = baseImpl;
+            }
+        }
+        Window window = this.getWindow();
+        window.getClass();
+        // Window setup runs before super.onCreate.
+        impl.setUp(lightStyle, darkStyle, window, decorView, booleanValue, booleanValue1);
+        Window window1 = this.getWindow();
+        window1.getClass();
+        impl.adjustWindow(window1);
+        super.onCreate(bundle);
+        // A null bundle marks a fresh start rather than a restore.
+        ActivityContent content = new ActivityContent((byte) 2, this, bundle == null);
+        ComposableLambda contentLambda = new ComposableLambda(-652486877, true, content);
+        ViewGroup.LayoutParams layoutParams = ViewLayouts.defaultParams;
+        View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        // If the content root already holds a ComposeView, only its content is replaced and no
+        // second view is added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(contentLambda);
+            return;
+        }
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(contentLambda);
+        View decorView1 = this.getWindow().getDecorView();
+        // This activity is registered as an owner on the decor view only where the lookup finds
+        // none, so owners that are already set are kept.
+        if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+            decorView1.setTag(2131099763, this);
+        }
+        if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
+            decorView1.setTag(2131099766, this);
+        }
+        if (ByteValue2.get(decorView1) == null) {
+            decorView1.setTag(2131099765, this);
+        }
+        this.setContentView(composeView, layoutParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // A null intent fails here, before any state changes.
+        intent.getClass();
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return this intent. The state update lets
+        // composition react to it.
+        this.setIntent(intent);
+        this.intentState.setValue(intent);
+    }
+}

@@ -1,0 +1,67 @@
+package id.slate.editor.ui.nav;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerializer;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.routeDefault;
+
+/**
+ * Stateless singleton route: any SettingsRoute is equal and the hash code never changes.
+ */
+public final class SettingsRoute implements AppRoute {
+    public static final int $stable = 0;
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+    private static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        routeDefault factory = new routeDefault((byte) 13);
+        // The lazy value creates the serializer once, on first request, not during class loading.
+        $cachedSerializer$delegate = ViewTreeViewModelStoreOwner.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    private SettingsRoute() {}
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Must match the SettingsRoute serial name in AppRoute's sealed serializer.
+        return new ObjectSerializer("id.slate.editor.ui.nav.SettingsRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // With no state, every SettingsRoute instance counts as equal.
+        if (!(o instanceof SettingsRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1798999130;
+    }
+
+    public final KSerializer serializer() {
+        return get$cachedSerializer();
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsRoute";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Forwards semantics to the callback. It is never nested-scrollable or interactive, and always
+ * fills its bounds.
+ */
+public final class CallbackSubscriber extends ContinuationBase2 implements OrientedNode {
+    public final gb0 callback;
+
+    public CallbackSubscriber(gb0 consumer) {
+        super();
+        this.callback = consumer;
+    }
+
+    @Override
+    public void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        // All semantics properties come from the callback; none are set here.
+        this.callback.invoke(semanticsPropertyReceiver);
+    }
+
+    @Override
+    public boolean isNestedScrollable() {
+        return false;
+    }
+
+    @Override
+    public boolean isInteractive() {
+        return false;
+    }
+
+    @Override
+    public boolean isFillingBounds() {
+        return true;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draw node bound to one animator; equals and hashCode depend on the animator alone.
+ */
+public final class DisappearingItemsNode extends ContinuationBase2 implements DisappearingItemsHost {
+    public androidx.compose.foundation.lazy.layout.b animator;
+
+    @Override
+    public void onAttach() {
+    }
+
+    @Override
+    public void onDetach() {
+        var animator = this.animator;
+        // animator.c() runs before b is cleared; keep that order.
+        animator.c();
+        animator.b = null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisappearingItemsNode)) {
+            return false;
+        }
+
+        if (!EqualityUtils.areEqual(animator, ((DisappearingItemsNode) other).animator)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // animator must be set before this is hashed.
+        return animator.hashCode();
+    }
+
+    @Override
+    public void draw(DrawScope xm) {
+        ArrayList items = animator.h;
+        // Content is drawn only while animator.h is empty; any entry makes draw throw instead.
+        if (items.size() > 0) {
+            LayoutMath.reportUnsupported(items.get(0));
+            throw null;
+        }
+        xm.drawContent();
+    }
+
+    @Override
+    public String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + animator + ")";
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+
+public final class EditorSaveObserver implements LifecycleEventListener {
+
+    public final ObservableState fileKeyState;
+
+    public final ObservableState editorState;
+
+    public final SharedViewModel sharedViewModel;
+
+    public EditorSaveObserver(ObservableState fileKeyState, ObservableState editorState, SharedViewModel sharedViewModel) {
+        this.fileKeyState = fileKeyState;
+        this.editorState = editorState;
+        this.sharedViewModel = sharedViewModel;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource source, LifecycleEventType event) {
+        // Only ON_STOP saves; every other lifecycle event is ignored.
+        if (event == LifecycleEventType.ON_STOP) {
+            String fileKey = (String) this.fileKeyState.getValue();
+            CodeEditor codeEditor = (CodeEditor) this.editorState.getValue();
+            SharedViewModel viewModel = this.sharedViewModel;
+            // The editor text is saved only when both a file key and an editor are present.
+            // saveAll runs either way.
+            if (fileKey != null && codeEditor != null) {
+                String content = codeEditor.getText().toString();
+                viewModel.saveFile(fileKey, content);
+            }
+            viewModel.saveAll();
+        }
+    }
+}

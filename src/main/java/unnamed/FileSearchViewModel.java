@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the search screen state. allItems is the full loaded list and visibleItems is what the
+ * screen shows after the query filter. Each UI-facing value is a MutableState so writes reach
+ * observers.
+ */
+public final class FileSearchViewModel extends AndroidViewModel {
+    public final String rootDirectory;
+    public final String authority;
+    public final StorageHelper storage;
+    public List allItems;
+    public zp1 searchJob;
+    public final MutableState queryText;
+    public final MutableState sortOrder;
+    public final MutableState isLoading;
+    public final MutableState isVisible;
+    public final MutableState isBusy;
+    public final MutableState visibleItems;
+    public final MutableState isSearching;
+    public final MutableState selectedItem;
+    public final MutableState selectedItems;
+
+    public FileSearchViewModel(Application application, String rootDirectory, String authority) {
+        super(application);
+        // getClass() throws NullPointerException here if either argument is null, before any field
+        // is set.
+        rootDirectory.getClass();
+        authority.getClass();
+        this.rootDirectory = rootDirectory;
+        this.authority = authority;
+        this.storage = new StorageHelper(application, (byte) 1);
+        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        this.queryText = MathUtils.mutableStateOf("");
+        this.allItems = emptyLists;
+        this.sortOrder = MathUtils.mutableStateOf(SortOrder.NameAsc);
+        Boolean valueOf = Boolean.valueOf(false);
+        this.isLoading = MathUtils.mutableStateOf(valueOf);
+        this.isVisible = MathUtils.mutableStateOf(Boolean.valueOf(true));
+        this.isBusy = MathUtils.mutableStateOf(valueOf);
+        this.visibleItems = MathUtils.mutableStateOf(emptyLists);
+        this.selectedItem = MathUtils.mutableStateOf(null);
+        this.selectedItems = MathUtils.mutableStateOf(SelectionSet.INSTANCE);
+        this.isSearching = MathUtils.mutableStateOf(valueOf);
+        // Runs last so every state holder the load may write is already initialised.
+        loadItems();
+    }
+
+    public final String getQuery() {
+        return (String) this.queryText.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    }
+
+    public final Set getSelectedItems() {
+        return (Set) this.selectedItems.getValue();
+    }
+
+    /**
+     * A query that is empty after trimming shows all items. Otherwise only items whose name
+     * contains the trimmed query are kept.
+     */
+    public final void filterItems() {
+        String trim = StringUtils.trim(getQuery()).toString();
+        List list = this.allItems;
+        if (trim.length() != 0) {
+            List arrayList = new ArrayList();
+            for (Object obj : list) {
+                if (StringUtils.contains(((FileItem) obj).name, trim, true)) {
+                    arrayList.add(obj);
+                }
+            }
+            list = arrayList;
+        }
+        this.visibleItems.setValue(u90.H(list, (SortOrder) this.sortOrder.getValue()));
+    }
+
+    public final void loadItems() {
+        ji0.e0(ViewModelKt.getViewModelScope(this), null, new LoadItemsLambda(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Cancels any earlier search first, so a stale query cannot publish results after a newer one.
+     * An empty query launches no job: busy is cleared and the local filter runs instead.
+     */
+    public final void startSearch() {
+        String trim = StringUtils.trim(getQuery()).toString();
+        Cancelable cancelable = this.searchJob;
+        if (cancelable != null) {
+            cancelable.cancel(null);
+        }
+        if (trim.length() == 0) {
+            setBusy(false);
+            filterItems();
+        } else {
+            this.searchJob = ji0.e0(ViewModelKt.getViewModelScope(this), null, new FileSearchContinuation(this, trim, null, (byte) 0), 3);
+        }
+    }
+
+    public final void setBusy(boolean z) {
+        this.isBusy.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Strings without the "file:" prefix are parsed and returned as they are. File URIs become
+     * content URIs under the authority package name + ".files". Returns null if the canonical path
+     * cannot be resolved or if no configured root contains the file.
+     */
+    public final Uri buildContentUri(String uri) {
+        uri.getClass();
+        StorageHelper storageHelper = this.storage;
+        if (!uri.startsWith("file:")) {
+            Uri parse = Uri.parse(uri);
+            parse.getClass();
+            return parse;
+        }
+        Context context = storageHelper.context;
+        String str = context.getPackageName() + ".files";
+        File fileFromUri = StorageHelper.fileFromUri(uri);
+        i60 createPathStrategy = FileProvider.b(context, str, 0);
+        String canonicalPath;
+        try {
+            // The canonical path resolves ".." and links, so the prefix test below checks the real
+            // location.
+            canonicalPath = fileFromUri.getCanonicalPath();
+        } catch (IOException e) {
+            ExceptionUtils.warn("Failed to resolve canonical path for ", fileFromUri);
+            return null;
+        }
+        // Pick the configured root with the longest path that contains the file.
+        Map.Entry entry = null;
+        for (Map.Entry entry2 : (Set<Map.Entry>) createPathStrategy.b.entrySet()) {
+            String path = ((File) entry2.getValue()).getPath();
+            // The "/" appended to the root stops a root "/data/app" from matching a file under
+            // "/data/apple".
+            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path).concat("/"))) {
+                if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
+                    entry = entry2;
+                }
+            }
+        }
+        if (entry != null) {
+            String path2 = ((File) entry.getValue()).getPath();
+            // This strips the root and one separator. For example, root "/data/files" and path
+            // "/data/files/a/b.txt" leave "a/b.txt". A root that already ends in "/" needs no
+            // extra character dropped.
+            if (path2.endsWith("/")) {
+                canonicalPath = canonicalPath.substring(path2.length());
+            } else {
+                canonicalPath = canonicalPath.substring(path2.length() + 1);
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append(Uri.encode((String) entry.getKey()));
+            sb.append('/');
+            // The root name is encoded in full, but "/" stays literal in the relative path so its
+            // segments are kept.
+            sb.append(Uri.encode(canonicalPath, "/"));
+            String encodedPath = sb.toString();
+            Uri.Builder builder = new Uri.Builder();
+            builder.scheme("content");
+            builder.authority(createPathStrategy.a);
+            builder.encodedPath(encodedPath);
+            Uri build = builder.build();
+            build.getClass();
+            return build;
+        }
+        ExceptionUtils.warn("Failed to find configured root that contains ", canonicalPath);
+        return null;
+    }
+
+    /**
+     * Builds a new set instead of mutating the current one, so setValue sees a changed value.
+     * Insertion order is kept, and a removed entry leaves the others in place.
+     */
+    public final void toggleSelection(String str) {
+        str.getClass();
+        LinkedHashSet linkedHashSet;
+        if (getSelectedItems().contains(str)) {
+            Set<String> selectedItems = getSelectedItems();
+            selectedItems.getClass();
+            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(selectedItems.size()));
+            boolean z = false;
+            for (String str2 : selectedItems) {
+                if (!z && Intrinsics.areEqual(str2, str)) {
+                    z = true;
+                } else {
+                    linkedHashSet.add(str2);
+                }
+            }
+        } else {
+            Set<String> selectedItems2 = getSelectedItems();
+            selectedItems2.getClass();
+            // The capacity has room for the added entry.
+            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(selectedItems2.size() + 1));
+            linkedHashSet.addAll(selectedItems2);
+            linkedHashSet.add(str);
+        }
+        this.selectedItems.setValue(linkedHashSet);
+    }
+}

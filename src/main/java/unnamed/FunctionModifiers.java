@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One flag per function modifier keyword, each queried independently.
+ */
+public interface FunctionModifiers extends Declaration, Named {
+
+    public abstract boolean isExternal();
+
+    public abstract boolean isInfix();
+
+    public abstract boolean isInline();
+
+    public abstract boolean isOperator();
+
+    public abstract boolean isSuspend();
+}

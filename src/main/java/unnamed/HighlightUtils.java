@@ -1,0 +1,59 @@
+package unnamed;
+
+import io.github.rosemoe.sora.lang.styling.MappedSpans;
+import io.github.rosemoe.sora.lang.styling.SpanFactory;
+import io.github.rosemoe.sora.lang.styling.TextStyle;
+
+import java.util.Set;
+
+public abstract class HighlightUtils
+{
+    /**
+     * Several languages share this one keyword list, so a word that is reserved in any of them is
+     * treated as a keyword in all of them.
+     */
+    public static final Set KEYWORDS = ArrayUtils.toSet(new String[]{"async", "await", "break", "case", "catch", "class", "const", "continue", "def", "default", "else", "export", "extends", "false", "for", "function", "if", "import", "let", "new", "null", "return", "static", "switch", "this", "throw", "true", "try", "undefined", "var", "while", "yield", "echo", "public", "private", "protected", "fn", "val", "fun", "package", "interface", "return"});
+
+    public static final Set CSS_VALUES = ArrayUtils.toSet(new String[]{"auto", "block", "bold", "center", "flex", "grid", "hidden",
+    "inherit", "inline", "none", "relative", "absolute", "fixed", "solid", "transparent"});
+
+    // Scans from the opening quote at index; returns the index after the closing quote
+    // (or the end of text) and whether the closing quote was found.
+    public static ValuePair scanString(
+            String text, int index, char quoteChar) {
+        int i = index + 1;
+        while (i < text.length()) {
+            if (text.charAt(i) == '\\' && i + 1 < text.length()) {
+                i += 2;
+            } else if (text.charAt(i) == quoteChar) {
+                return new ValuePair(Integer.valueOf(i + 1), true);
+            } else {
+                i++;
+            }
+        }
+        // No closing quote was found, so i equals text.length() here.
+        return new ValuePair(Integer.valueOf(i), false);
+    }
+
+    public static boolean isMarkup(LanguageType lang) {
+        return (lang == LanguageType.Html || lang == LanguageType.Xml ||
+                lang == LanguageType.Php);
+    }
+
+    public static final void addSpan(BooleanHolder state, MappedSpans.Builder b, int line, int column, int tokenType) {
+        long style = TextStyle.makeStyle(tokenType);
+        // state.value is false until the line has its first span. The first span is always added
+        // at column 0. If the token starts later, a style-5 span covers the gap before it.
+        if (!state.value) {
+            // The first span of a line has to start at column 0.
+            long baseStyle = (column == 0) ? style : TextStyle.makeStyle(5);
+            b.add(line, SpanFactory.obtainNoExt(0, baseStyle));
+            if (column != 0) {
+                b.addIfNeeded(line, column, style);
+            }
+            state.value = true;
+        } else {
+            b.addIfNeeded(line, column, style);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+
+public class InputConnectionHandler extends ConnectionHandlerBase {
+
+    public InputConnectionHandler(ContentInputHandler jc, InputConnectionHolder holder) {
+        super(jc, holder);
+    }
+
+    @Override
+    public final boolean deleteSurroundingTextInCodePoints(int p1, int p2) {
+        ContentInputHandler handler = this.contentHandler;
+        if (handler != null) {
+            return handler.deleteSurroundingTextInCodePoints(p1, p2);
+        }
+        return false;
+    }
+
+    @Override
+    public final Handler getHandler() {
+        // Returns null rather than a Handler of its own.
+        return null;
+    }
+
+    @Override
+    public final void closeConnection(ContentInputHandler contentInputHandler) {
+        contentInputHandler.closeConnection();
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Measures its child without a bound along its axis and publishes how far the content overflows
+ * the viewport.
+ */
+public final class OrientedFillNode extends ContinuationBase2 implements MeasureModifier, OrientedNode {
+    public LayoutState layoutState;
+    public boolean vertical;
+
+    @Override
+    public final boolean isFillingBounds() {
+        return true;
+    }
+
+    @Override
+    public final boolean isInteractive() {
+        return false;
+    }
+
+    @Override
+    public final boolean isNestedScrollable() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, ChildMeasurable measurable, long constraints) {
+        Placeable placeableMeasure;
+        ListFactory.checkOrientation(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+        // The main axis is unbounded so the child can measure larger than the viewport. The cross
+        // axis keeps its bound.
+        int iMaxWidth = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxWidth(constraints);
+        int iMaxHeight = this.vertical ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE;
+        placeableMeasure = measurable.measure(ConstraintUtils.copyWith$default(constraints, 0, iMaxHeight, 0, iMaxWidth, 5));
+        int measuredWidth = placeableMeasure.width;
+        int width = measuredWidth > ConstraintUtils.maxHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : measuredWidth;
+        int measuredHeight = placeableMeasure.height;
+        int height = measuredHeight > ConstraintUtils.maxWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : measuredHeight;
+        // Overflow along the axis. For example, content 500 high shown 300 high gives a range of
+        // 200.
+        int scrollRange = this.vertical ? measuredHeight - height : measuredWidth - width;
+        LayoutState layoutState = this.layoutState;
+        MutableInt widthHolder = layoutState.widthHolder;
+        MutableInt limitHolder = layoutState.limitHolder;
+        widthHolder.set(scrollRange);
+        SnapshotHandle currentSnapshot = SnapshotUtils.takeCurrent();
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        // The limit is read and lowered inside a nested snapshot. The finally block restores the
+        // outer snapshot even if the write throws.
+        SnapshotHandle nestedSnapshot = SnapshotUtils.takeNested(currentSnapshot);
+        try {
+            // The limit is only lowered, so shrinking content pulls it back in range. It is never
+            // raised here.
+            if (limitHolder.get() > scrollRange) {
+                limitHolder.set(scrollRange);
+            }
+        } finally {
+            SnapshotUtils.restore(currentSnapshot, nestedSnapshot, readObserver);
+        }
+        // Records the visible viewport size along the axis.
+        this.layoutState.offsetHolder.set(this.vertical ? height : width);
+        return measureScope.layout(width, height, EmptyMap.EMPTY, new PlacementLambda((byte) 1, scrollRange, this, placeableMeasure));
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
+        // The intrinsic queries pass Integer.MAX_VALUE in place of the given extent, depending on
+        // orientation.
+        return measurable.maxHeightForWidth(this.vertical ? Integer.MAX_VALUE : extent);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
+        if (!this.vertical) {
+            extent = Integer.MAX_VALUE;
+        }
+        return measurable.maxWidthForHeight(extent);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
+        return measurable.minHeightForWidth(this.vertical ? extent : Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
+        if (this.vertical) {
+            extent = Integer.MAX_VALUE;
+        }
+        return measurable.minWidthForHeight(extent);
+    }
+
+    @Override
+    public final void applySemantics(SemanticsScope semanticsScope) {
+        SemanticsHelpers.prepare(semanticsScope);
+        // Both lambdas read this node, so the reported scroll values follow its current state.
+        ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollValueLambda(this, (byte) 0), new ScrollValueLambda(this, (byte) 1));
+        if (this.vertical) {
+            semanticsScope.set(ScrollSemantics.ScrollVertical, scrollAxisRange);
+        } else {
+            semanticsScope.set(ScrollSemantics.ScrollHorizontal, scrollAxisRange);
+        }
+    }
+}

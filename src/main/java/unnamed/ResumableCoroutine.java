@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Each kind builds a fresh instance that only passes on the result it resumes with.
+ */
+public final class ResumableCoroutine extends SuspendLambdaBase implements Function3 {
+    public final byte kind;
+
+    public ResumableCoroutine(int arity, Continuation completion, byte kind) {
+        this.kind = kind;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (kind) {
+            case (byte) 0:
+                ResumableCoroutine coroutine = new ResumableCoroutine(3, (Continuation) p3, (byte) 0);
+                coroutine.invokeSuspend(unitValue);
+                return unitValue;
+
+            case (byte) 1:
+                ResumableCoroutine coroutine2 = new ResumableCoroutine(3, (Continuation) p3, (byte) 1);
+                coroutine2.invokeSuspend(unitValue);
+                return unitValue;
+
+            default:
+                ResumableCoroutine coroutine3 = new ResumableCoroutine(3, (Continuation) p3, (byte) 2);
+                coroutine3.invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case (byte) 0:
+                Results.throwOnFailure(result);
+                return unitValue;
+
+            case (byte) 1:
+                Results.throwOnFailure(result);
+                return unitValue;
+
+            default:
+                Results.throwOnFailure(result);
+                return unitValue;
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+import io.github.rosemoe.sora.widget.EditorSearcher;
+
+public final class SearchUpdater extends SuspendLambdaBase implements Function2 {
+    public final MutableValue editorRef;
+    public final MutableValue enabled;
+    public final MutableValue queryText;
+    public final MutableIntValue matchStart;
+    public final MutableIntValue matchEnd;
+    public final MutableValue ignoreCase;
+    public final MutableValue regex;
+    public final MutableValue wholeWord;
+
+    public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue ignoreCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
+        this.editorRef = editorRef;
+        this.enabled = enabled;
+        this.queryText = queryText;
+        this.matchStart = matchStart;
+        this.matchEnd = matchEnd;
+        this.ignoreCase = ignoreCase;
+        this.regex = regex;
+        this.wholeWord = wholeWord;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 is ignored by create. A new copy bound to the completion p2 runs at once.
+        SearchUpdater updater = (SearchUpdater) this.create((Continuation) p2, p1);
+        UnitValue unit = UnitValue.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation callback, Object value) {
+        MutableValue regex = this.regex;
+        MutableValue wholeWord = this.wholeWord;
+        return new SearchUpdater(this.editorRef, this.enabled, this.queryText, this.matchStart, this.matchEnd, this.ignoreCase, regex, wholeWord, callback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // With no editor, nothing is changed.
+        CodeEditor editor = (CodeEditor) this.editorRef.getValue();
+        if (editor == null) {
+            return UnitValue.INSTANCE;
+        } else if (!((Boolean) this.enabled.getValue()).booleanValue()) {
+            MutableIntValue matchEnd = this.matchEnd;
+            // When search is disabled, any active search is stopped and the match range resets to
+            // start 0, end -1.
+            if (editor.getSearcher().hasQuery()) {
+                editor.getSearcher().stopSearch();
+            }
+            this.matchStart.set(0);
+            matchEnd.set(-1);
+            return UnitValue.INSTANCE;
+        } else {
+            // An empty query resets the same way as a disabled search.
+            switch (((String) this.queryText.getValue()).length()) {
+                case 0:
+                    if (editor.getSearcher().hasQuery()) {
+                        editor.getSearcher().stopSearch();
+                    }
+                    this.matchStart.set(0);
+                    this.matchEnd.set(-1);
+                    return UnitValue.INSTANCE;
+                default:
+                    boolean ignoreCase = ((Boolean) this.ignoreCase.getValue()).booleanValue();
+                    boolean regex = ((Boolean) this.regex.getValue()).booleanValue();
+                    boolean wholeWord = ((Boolean) this.wholeWord.getValue()).booleanValue();
+                    try {
+                        EditorSearcher searcher = editor.getSearcher();
+                        searcher.search(
+                                (String) this.queryText.getValue(),
+                                new EditorSearcher.SearchOptions(wholeWord ? 3 : regex ? 2 : 1, !ignoreCase)
+                        );
+                        return UnitValue.INSTANCE;
+                    } catch (IllegalArgumentException e) {
+                        if (editor.getSearcher().hasQuery()) {
+                            editor.getSearcher().stopSearch();
+                        }
+                        this.matchStart.set(0);
+                        this.matchEnd.set(-1);
+                        return UnitValue.INSTANCE;
+                    }
+            }
+        }
+    }
+}

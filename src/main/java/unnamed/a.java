@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import unnamed.Action0;
+import unnamed.CharUtils;
+import unnamed.ComposedModifierKt;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.FlingBehavior;
+import unnamed.KeyCodes;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.MutableInteractionSource;
+import unnamed.OnClick;
+import unnamed.OnLongClick;
+import unnamed.Orientation;
+import unnamed.OverscrollEffect;
+import unnamed.ScrollAxis;
+import unnamed.ScrollState;
+import unnamed.Shape;
+
+/**
+ * Static helpers that each append one or more elements to the given modifier and return the
+ * combined chain.
+ */
+public abstract class a {
+    public static final Modifier a(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /**
+     * Bit 0x10 of mask means the caller left onLongClick out, so null is used in its place. The
+     * onClick value goes into the element as given, and the element is appended after the
+     * receiver.
+     */
+    public static Modifier b(Modifier modifier, MutableInteractionSource interactionSource, OnClick onClick, boolean enabled, OnLongClick onLongClick, Action0 onClickAction, int mask) {
+        OnLongClick resolvedOnLongClick = (mask & 0x10) != 0 ? null : onLongClick;
+        Modifier result;
+        if (onClick != null) {
+            result = new ClickableElement(interactionSource, onClick, false, enabled, null, resolvedOnLongClick, onClickAction);
+        } else if (onClick == null) {
+            result = new ClickableElement(interactionSource, null, false, enabled, null, resolvedOnLongClick, onClickAction);
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            result = interactionSource != null ? c.a(companion, interactionSource, onClick).then(new ClickableElement(interactionSource, null, false, enabled, null, resolvedOnLongClick, onClickAction))
+                    : ComposedModifierKt.composed(companion, new b(onClick, enabled, resolvedOnLongClick, onClickAction));
+        }
+        return modifier.then(result);
+    }
+
+    /**
+     * Bit 1 of mask forces enabled to true and bit 2 forces the label to null. The element has no
+     * interaction source and no long-click handler.
+     */
+    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, Action0 onClickAction, int mask) {
+        boolean enabled1 = (mask & 1) != 0 ? true : enabled;
+        String label = (mask & 2) != 0 ? null : onClickLabel;
+        return modifier.then(new ClickableElement(null, null, true, enabled1, label, null, onClickAction));
+    }
+
+    public static Modifier d(Action0 onClickAction, Action0 onLongClickAction) {
+        // The element takes the long-click action first and the click action second, the reverse
+        // of this method's parameters.
+        return new CombinedClickableElement(onLongClickAction, onClickAction, null, true);
+    }
+
+    public static final Modifier e(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        // When disabled, the empty companion is appended, which leaves the chain unchanged.
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.instance);
+    }
+
+    public static Modifier f(Modifier modifier, MutableInteractionSource interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
+    }
+
+    /**
+     * True only for Enter, numpad Enter, Space or D-pad center. Every other key returns false.
+     */
+    public static final boolean g(KeyEvent event) {
+        long x = CharUtils.OutlineWidth(event);
+        int keyDefault = KeyCodes.keyDefault;
+        return KeyCodes.sameKey(x, KeyCodes.keyEnter) || KeyCodes.sameKey(x, KeyCodes.keyNumpadEnter) || KeyCodes.sameKey(x, KeyCodes.keySpace) || KeyCodes.sameKey(x, KeyCodes.keyDpadCenter);
+    }
+
+    public static Modifier h(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean reverse, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean enabled, OverscrollEffect overscrollEffect) {
+        Orientation orientation2 = Orientation.Vertical;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        // Only Vertical selects the vertical scroll axis; any other orientation gets the
+        // horizontal one. The axis modifier is applied before the scrolling container.
+        return modifier.then(orientation == orientation2 ? EdgeToEdgeImpl.scrollAxis(companion, ScrollAxis.vertical) : EdgeToEdgeImpl.scrollAxis(companion, ScrollAxis.horizontal))
+                .then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, reverse, enabled));
+    }
+}
