@@ -11,8 +11,8 @@ public final class ActionDispatcher extends FunctionReference implements Consume
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActionDispatcher extends FunctionReference implements Consume
                                         // A byte below 128, with its high bit clear, marks a full
                                         // slot.
                                         if ((slot & 0xffL) < 128L) {
-                                            Marker marker = (Marker) keys[(i << 3) + j];
+                                            PressEvent marker = (PressEvent) keys[(i << 3) + j];
                                             Coroutines.launch(panel.getScope(), null, new ProbeSuspendLambda(panel, marker, null, (byte) 0), 3);
                                         }
                                         slot >>= 8;

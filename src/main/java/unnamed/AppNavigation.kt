@@ -111,7 +111,7 @@ object AppNavigation {
     // The pick-folder route is added only when nothing was restored, so a recreated activity keeps
     // its stack.
     LaunchedEffect(Unit) {
-      if (backStack.isEmpty()) backStack.add(PickFolderRoute)
+      if (backStack.isEmpty()) backStack.add(PickFolderRoute.INSTANCE)
       handleIntent(scope, context, backStack, editor, pendingOpen, intent)
       intentReady.value = true
     }
@@ -130,11 +130,11 @@ object AppNavigation {
     if (!intentReady.value) return
 
     when (val route = backStack.last()) {
-      PickFolderRoute ->
+      PickFolderRoute.INSTANCE ->
         PickFolderScreen(
           { openStorage(folderLauncher, context, backStack, showStoragePrompt) },
-          { backStack.add(SettingsRoute) },
-          { backStack.add(AboutRoute) },
+          { backStack.add(SettingsRoute.INSTANCE) },
+          { backStack.add(AboutRoute.INSTANCE) },
         )
       is FolderRoute ->
         FolderScreen(
@@ -156,16 +156,16 @@ object AppNavigation {
             // entry.
             rootUri.value = null
             backStack.clear()
-            backStack.add(PickFolderRoute)
+            backStack.add(PickFolderRoute.INSTANCE)
           },
           { openEditor(backStack) },
-          { backStack.add(SettingsRoute) },
-          { backStack.add(AboutRoute) },
+          { backStack.add(SettingsRoute.INSTANCE) },
+          { backStack.add(AboutRoute.INSTANCE) },
         )
-      EditorRoute -> EditorScreen(editor, { popBackStack(backStack) })
-      SettingsRoute -> SettingsScreen(editor, { popBackStack(backStack) })
-      AboutRoute -> AboutScreen({ popBackStack(backStack) }, { backStack.add(LicensesRoute) })
-      LicensesRoute -> LicensesScreen({ popBackStack(backStack) })
+      EditorRoute.INSTANCE -> EditorScreen(editor, { popBackStack(backStack) })
+      SettingsRoute.INSTANCE -> SettingsScreen(editor, { popBackStack(backStack) })
+      AboutRoute.INSTANCE -> AboutScreen({ popBackStack(backStack) }, { backStack.add(LicensesRoute.INSTANCE) })
+      LicensesRoute.INSTANCE -> LicensesScreen({ popBackStack(backStack) })
     }
 
     // The pending request is captured before the state is cleared, so the OK action can still run
@@ -311,7 +311,7 @@ object AppNavigation {
     val document = editor.document
     // Only a modified document that has a URI asks first; a modified document without a URI is
     // replaced without asking.
-    if (document != null && document.isModified && editor.documentUri != null) {
+    if (document != null && document.dirty && editor.documentUri != null) {
       pendingOpen.value = PendingOpen(load, onLoaded)
       return
     }
@@ -332,8 +332,8 @@ object AppNavigation {
     backStack.addAll(nonEditor)
     // An empty stack gets the pick-folder route first, so popping the editor has somewhere to
     // land.
-    if (backStack.isEmpty()) backStack.add(PickFolderRoute)
-    backStack.add(EditorRoute)
+    if (backStack.isEmpty()) backStack.add(PickFolderRoute.INSTANCE)
+    backStack.add(EditorRoute.INSTANCE)
   }
 
   // From API 30 on the system folder picker is used; below it the device storage is browsed

@@ -9,7 +9,6 @@ import io.github.rosemoe.sora.event.EventReceiver;
 import io.github.rosemoe.sora.event.ScrollEvent;
 import io.github.rosemoe.sora.event.SelectionChangeEvent;
 import io.github.rosemoe.sora.event.Unsubscribe;
-import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
 
 /**
  * One receiver type serves several editor events; eventKind, fixed at construction, picks the

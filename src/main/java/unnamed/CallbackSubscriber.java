@@ -13,7 +13,7 @@ public final class CallbackSubscriber extends ContinuationBase2 implements Orien
     }
 
     @Override
-    public void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public void applySemantics(SemanticsScope semanticsPropertyReceiver) {
         // All semantics properties come from the callback; none are set here.
         this.callback.invoke(semanticsPropertyReceiver);
     }

@@ -9,11 +9,29 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import io.github.rosemoe.sora.widget.CodeEditor
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import androidx.compose.animation.core.AnimationVector1D as Vector1D
+import androidx.compose.animation.core.AnimationVector2D as Vector2D
+import androidx.compose.animation.core.AnimationVector3D as Vector3D
+import androidx.compose.animation.core.AnimationVector4D as Vector4D
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.ui.graphics.colorspace.WhitePoint as ChromaticityPoint
+import androidx.compose.ui.semantics.CollectionInfo as CollectionInfoSpec
+import androidx.compose.ui.text.style.ResolvedTextDirection as DirectionKind
+import androidx.compose.ui.window.SecureFlagPolicy as SecurePolicy
+import kotlinx.serialization.SerializationException as SerializationError
+import unnamed.AndroidImageBitmap as BitmapHolder
+import unnamed.CanvasScope as CanvasDrawer
+import unnamed.ComposableLambda as ComposableBlock
+import unnamed.Composer as TreeComposer
+import unnamed.ComposerCompanion as ComposerKeys
+import unnamed.DrawCanvas as CanvasHolder
+import unnamed.LayoutNodeRef as TreeLayoutNode
+import unnamed.MutableInteractionSource as InteractionSink
+import unnamed.UiModifier as ModifierChain
 
 @JvmField
 val positiveInfinity1D = Vector1D(Float.POSITIVE_INFINITY)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+import kotlin.jvm.functions.Function1;
+
 public final class CollectorLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final ToolHolder holder;

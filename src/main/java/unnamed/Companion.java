@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -581,11 +579,11 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets resolvedModifier, so after defaulting a recomposition reuses
             // ModifierRoot rather than the original argument.
-            scope.updateBlock = new BorderRestartBlock(this, value, enabled, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.composableContent = new BorderRestartBlock(this, value, enabled, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 
@@ -749,11 +747,11 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             resolvedPadding = padding;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives resolvedPadding, so a recomposition reuses whatever
             // padding this pass resolved.
-            scope.updateBlock = new TabsRestartBlock(this, value, onClick, isEnabled, isPlaying, colors, interactionSource, isMusicRequired, startComposable, endComposable, loadingComposable, extraComposable, finalComposable, tabColors, resolvedPadding, shape, changed);
+            scope.composableContent = new TabsRestartBlock(this, value, onClick, isEnabled, isPlaying, colors, interactionSource, isMusicRequired, startComposable, endComposable, loadingComposable, extraComposable, finalComposable, tabColors, resolvedPadding, shape, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes LayoutComposables.LayoutName with the arguments captured at creation.
  */

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputContentInfo;
 public class ContentCommitter extends InputConnectionHandler {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        ContentInputHandler contentInputHandler = this.delegate;
+        ContentInputHandler contentInputHandler = this.contentHandler;
         // With no delegate the content counts as not committed; otherwise the delegate's result is
         // returned.
         return contentInputHandler != null && contentInputHandler.commitContent(inputContentInfo, i, bundle);

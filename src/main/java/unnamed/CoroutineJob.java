@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
 /**
  * await suspends until the result is ready; getCompleted reads it directly.
  */

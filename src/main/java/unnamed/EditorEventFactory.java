@@ -27,15 +27,15 @@ public final class EditorEventFactory implements EventFactory {
     public final Object create(Object editor, Object position, Object motionEvent, Object span, Object hoveredRegion, Object motionRegion, Integer motionBound) {
         switch (this.kind) {
             case 0:
-                return new HoverEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion, (Integer) motionRegion, motionBound);
+                return new HoverEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion);
             case 1:
-                return new LongPressEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion, (Integer) motionRegion, motionBound);
+                return new LongPressEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion);
             case 2:
-                return new ClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion, (Integer) motionRegion, motionBound);
+                return new ClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion);
             case 3:
-                return new DoubleClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion, (Integer) motionRegion, motionBound);
+                return new DoubleClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion);
             default:
-                return new ContextClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion, (Integer) motionRegion, motionBound);
+                return new ContextClickEvent((CodeEditor) editor, (CharPosition) position, (MotionEvent) motionEvent, (Span) span, (TextRange) hoveredRegion);
         }
     }
 }

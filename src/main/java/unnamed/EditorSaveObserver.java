@@ -17,9 +17,9 @@ public final class EditorSaveObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEventType event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         // Only ON_STOP saves; every other lifecycle event is ignored.
-        if (event == LifecycleEventType.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             String fileKey = (String) this.fileKeyState.getValue();
             CodeEditor codeEditor = (CodeEditor) this.editorState.getValue();
             SharedViewModel viewModel = this.sharedViewModel;

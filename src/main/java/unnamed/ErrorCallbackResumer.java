@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands each failure cause to the callback and reports itself as not recoverable.
  */

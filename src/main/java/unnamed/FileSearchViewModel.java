@@ -4,7 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.FileProvider;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Base for function references; equality and hashing cover receiver, owner class, name, signature,

@@ -47,7 +47,7 @@ public abstract class HighlightUtils
         if (!state.value) {
             // The first span of a line has to start at column 0.
             long baseStyle = (column == 0) ? style : TextStyle.makeStyle(5);
-            b.add(line, SpanFactory.obtainNoExt(0, baseStyle));
+            b.add(line, SpanFactory.obtain(0, baseStyle));
             if (column != 0) {
                 b.addIfNeeded(line, column, style);
             }

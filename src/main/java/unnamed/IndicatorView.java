@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.R;
+
 import java.util.ArrayList;
 
 public final class IndicatorView extends ViewGroup {
@@ -25,7 +27,7 @@ public final class IndicatorView extends ViewGroup {
         this.items.add(hostView);
         this.views.add(hostView);
         this.selectedIndex = 1;
-        setTag(R.id.tag_indicator_view, Boolean.TRUE);
+        setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     /**

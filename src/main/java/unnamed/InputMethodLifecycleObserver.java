@@ -16,7 +16,7 @@ public final class InputMethodLifecycleObserver implements LifecycleListener {
     static {
         TaggedProvider provider = new TaggedProvider((byte) 15);
         // The helper is created lazily, on first use.
-        folder = new LazyValue(provider);
+        folder = kotlin.LazyKt.lazy(provider)::getValue;
     }
 
     public InputMethodLifecycleObserver(MainActivity activity) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LabelSlotLambda implements Function3 {
     public final Function2 labelContent;
     public final Function3 modifierSlot;

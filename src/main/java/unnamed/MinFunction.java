@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends wb0 implements Function2 {
     /**
      * Bound reference to min(II)I; the arity is 2.

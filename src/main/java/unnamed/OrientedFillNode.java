@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child without a bound along its axis and publishes how far the content overflows
  * the viewport.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one owner.render call so the same call can be repeated later with
  * identical values.
  */
-public final class ParameterizedBlock implements ComposableLambda {
+public final class ParameterizedBlock implements Function2 {
     public final FieldRenderer owner;
     public final String label;
     public final ComposableLambda body;

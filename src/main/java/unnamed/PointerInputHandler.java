@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind records which constructor ran: 0 stores a TouchTarget, 1 stores a PointerCallback; invoke
@@ -18,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope pointerSourceCoordinates, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerSourceCoordinates, Continuation continuation) {
         int i = this.kind;
         if (i == 0) {
             var pointerEvent = (TouchTarget) this.target;

@@ -37,7 +37,7 @@ public final class RepeatableSpec implements NanosAnimationSpec {
         long duration = this.durationNanos;
         // Past the first iteration, the end passed on is the value the easing reaches at duration
         // minus offset, not end itself.
-        return playTimeNanos + j > duration ? this.easing.getValueFromNanos(duration - j, start, startVelocity, end) : end;
+        return playTimeNanos + j > duration ? this.easing.getVelocityFromNanos(duration - j, start, startVelocity, end) : end;
     }
 
     @Override

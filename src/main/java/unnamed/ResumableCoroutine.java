@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each kind builds a fresh instance that only passes on the result it resumes with.
  */
@@ -7,8 +10,8 @@ public final class ResumableCoroutine extends SuspendLambdaBase implements Funct
     public final byte kind;
 
     public ResumableCoroutine(int arity, Continuation completion, byte kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

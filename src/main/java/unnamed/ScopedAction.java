@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedAction implements Function2 {
     public final Source source;
     public final Target target;

@@ -3,6 +3,9 @@ package unnamed;
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.EditorSearcher;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SearchUpdater extends SuspendLambdaBase implements Function2 {
     public final MutableValue editorRef;
     public final MutableValue enabled;
@@ -14,6 +17,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
     public final MutableValue wholeWord;
 
     public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue ignoreCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
+        super(2, completion);
         this.editorRef = editorRef;
         this.enabled = enabled;
         this.queryText = queryText;
@@ -22,7 +26,6 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
         this.ignoreCase = ignoreCase;
         this.regex = regex;
         this.wholeWord = wholeWord;
-        super(2, completion);
     }
 
     @Override

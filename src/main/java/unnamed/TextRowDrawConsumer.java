@@ -6,7 +6,6 @@ import android.text.GetChars;
 import io.github.rosemoe.sora.graphics.TextRow;
 import io.github.rosemoe.sora.graphics.TextRowParams;
 import io.github.rosemoe.sora.lang.styling.Span;
-import io.github.rosemoe.sora.widget.EditorRenderer;
 
 /**
  * Captures per-row renderer state so TextRow can draw through a callback without knowing the

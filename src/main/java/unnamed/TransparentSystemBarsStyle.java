@@ -5,7 +5,7 @@ import android.view.Window;
 
 public final class TransparentSystemBarsStyle extends EdgeToEdgeStyle {
     @Override
-    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
+    public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
         // Each getClass call throws NullPointerException on a null argument before any window
         // change is made.
         statusBarStyle.getClass();

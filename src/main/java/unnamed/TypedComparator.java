@@ -29,12 +29,12 @@ public final class TypedComparator implements Comparator {
                 // The arguments are swapped, so items with flag true sort before those with false.
                 return ObjectsUtil.compare(((FlagItem) obj2).flag ? 1 : 0, flagItem.flag ? 1 : 0);
             case 1:
-                return CodeBlock.b((CodeBlock) obj, (CodeBlock) obj2);
+                return CodeBlock.COMPARATOR_START.compare((CodeBlock) obj, (CodeBlock) obj2);
             case 2:
-                return CodeBlock.a((CodeBlock) obj, (CodeBlock) obj2);
+                return CodeBlock.COMPARATOR_END.compare((CodeBlock) obj, (CodeBlock) obj2);
             case 3:
 
-                return Comparators.a((CompletionItem) obj, (CompletionItem) obj2);
+                return Comparators.snippetUpComparator((CompletionItem) obj, (CompletionItem) obj2);
 
             case 4:
                 IndexedEntry itemX = (IndexedEntry) obj;
@@ -96,7 +96,9 @@ public final class TypedComparator implements Comparator {
                 return HighlightTextContainer.a(highlightTextX, (HighlightTextContainer.HighlightText) obj2);
             case 9:
 
-                return IdentifierAutoComplete.a((CompletionItem) obj, (CompletionItem) obj2);
+                // IdentifierAutoComplete's private COMPARATOR: descending desc, then ascending label.
+                int byDesc = ((CompletionItem) obj2).desc.toString().compareTo(((CompletionItem) obj).desc.toString());
+                return byDesc != 0 ? byDesc : ((CompletionItem) obj).label.toString().compareTo(((CompletionItem) obj2).label.toString());
 
             case 10:
                 ValuePair pair = (ValuePair) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every TextField argument so that a composer can re-run the call with the same values.
  */

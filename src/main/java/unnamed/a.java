@@ -6,18 +6,18 @@ import unnamed.Action0;
 import unnamed.CharUtils;
 import unnamed.ComposedModifierKt;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import unnamed.KeyCodes;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.OnClick;
 import unnamed.OnLongClick;
-import unnamed.Orientation;
-import unnamed.OverscrollEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.OverscrollEffect;
 import unnamed.ScrollAxis;
-import unnamed.ScrollState;
-import unnamed.Shape;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers that each append one or more elements to the given modifier and return the

@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.IndicationImpl;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Transformer;
 import unnamed.routeSaver;

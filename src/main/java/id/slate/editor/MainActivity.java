@@ -10,9 +10,9 @@ import android.view.Window;
 
 import unnamed.ActivityContent;
 import unnamed.ByteValue2;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DarkDetector;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeState;
@@ -22,12 +22,12 @@ import unnamed.Impl28;
 import unnamed.Impl29;
 import unnamed.Impl30;
 import unnamed.MathUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SystemBarStyle;
 import unnamed.TransparentSystemBarsStyle;
 import unnamed.ViewLayouts;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Configures edge-to-edge system bars, then installs the Compose content.

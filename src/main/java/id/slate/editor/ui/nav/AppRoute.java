@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SealedClassSerializer;
 
 /**
@@ -48,9 +48,9 @@ public interface AppRoute {
             SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
             Annotation[] settingsAnnotations = new Annotation[0];
             ObjectSerializer settingsSerializer = new ObjectSerializer("id.slate.editor.ui.nav.SettingsRoute", settingsRoute, settingsAnnotations);
-            // FolderRoute uses its own generated $serializer rather than an ObjectSerializer and
+            // FolderRoute uses its own generated serializer rather than an ObjectSerializer and
             // keeps its place in the order.
-            KSerializer[] serializers = {aboutSerializer, editorSerializer, FolderRoute.$serializer.INSTANCE, licensesSerializer, pickFolderSerializer, settingsSerializer};
+            KSerializer[] serializers = {aboutSerializer, editorSerializer, FolderRoute.Companion.serializer(), licensesSerializer, pickFolderSerializer, settingsSerializer};
             Annotation[] classAnnotations = new Annotation[0];
             return new SealedClassSerializer(baseClass, subclasses, serializers, classAnnotations);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.routeDefault;
 

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The open document: its record, and its text as loaded or last saved. */
+class EditorModel(app: Application) : AndroidViewModel(app) {
+  var document by mutableStateOf<EditorFile?>(null)
+    private set
+  var text by mutableStateOf("")
+    private set
+
+  /** Null for a document that came as text and has no file behind it. */
+  val documentUri: Uri?
+    get() = document?.uri?.takeIf { it.isNotEmpty() }?.let(Uri::parse)
+
+  suspend fun load(uri: Uri): Boolean {
+    val context = getApplication<Application>()
+    val loaded = withContext(Dispatchers.IO) {
+      try {
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }
+      } catch (e: Exception) {
+        Log.e("SlateEditor", "load failed for $uri", e)
+        null
+      }
+    } ?: return false
+    val name = (if (uri.scheme == "content") queryStringColumn(context, uri, OpenableColumns.DISPLAY_NAME) else null)
+      ?: uri.lastPathSegment ?: uri.toString()
+    open(EditorFile(uri.toString(), name, false, false, fileKindOf(name)), loaded)
+    return true
+  }
+
+  fun loadText(text: String): Boolean {
+    open(EditorFile("", "untitled.txt", false, false, fileKindOf("untitled.txt")), text)
+    return true
+  }
+
+  /** The editor's text no longer matches [text]. */
+  fun markModified() {
+    val current = document ?: return
+    if (!current.dirty) document = EditorFile.copy(current, null, null, true, null, 19)
+  }
+
+  private fun open(file: EditorFile, content: String) {
+    document = file
+    text = content
+  }
+}
+
+/** The document type of a file by its extension; anything unknown is plain text. */
+fun fileKindOf(name: String): FileKind =
+  when (name.substringAfterLast('.', "").lowercase()) {
+    "md", "markdown" -> FileKind.Markdown
+    "html", "htm" -> FileKind.Html
+    "css" -> FileKind.Css
+    "js", "mjs" -> FileKind.JavaScript
+    "json" -> FileKind.Json
+    "xml" -> FileKind.Xml
+    "php" -> FileKind.Php
+    else -> FileKind.Plain
+  }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's R8-renamed layout modifier helpers: c = Modifier.layoutId(id), d = Modifier.onGloballyPositioned(callback).
+package androidx.compose.ui.layout;
+
+import unnamed.UiModifier;
+import unnamed.UnaryFunction;
+
+public final class a {
+    public static UiModifier c(UiModifier modifier, Object layoutId) {
+        return modifier;
+    }
+
+    public static UiModifier d(UiModifier modifier, UnaryFunction onPositioned) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiFunc extends Function2 {
+}

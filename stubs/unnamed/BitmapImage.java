@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' ImageBitmap.
+package unnamed;
+
+public class BitmapImage {
+}

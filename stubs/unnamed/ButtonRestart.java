@@ -1,0 +1,16 @@
+// Stand-in for the recompose-restart lambda of material3's Button; the stand-in composer never restarts a group, so it does nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ButtonRestart implements TwoArgFunction {
+    public ButtonRestart(ClickAction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonColorSet colors, ButtonElevationSet elevation, PaddingSpec contentPadding, ThreeArgFunction content,
+            int changed, int defaults) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a () -> Unit click callback.
+package unnamed;
+
+public interface ClickAction {
+}

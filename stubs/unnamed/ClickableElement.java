@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ClickableElement (the clickable modifier element); the app's clicks use the real foundation.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClickableElement implements Modifier.Element {
+    public ClickableElement(MutableInteractionSource interactionSource, Transformer indication, boolean useLocalIndication, boolean enabled, String onClickLabel, OnLongClick role, Action0 onClick) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime helpers under a merged name: updateChangedFlags (hands on to the runtime), rememberUpdatedState, MotionScheme.fromToken.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeHelpers {
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void badge(TrackState track, ThumbState thumb, Slot colors, SurfaceShape shape, BorderSpec border, long duration, float alpha, UiModifier modifier, Composer composer, int changed) {
+    }
+
+    /** MotionScheme.fromToken; motion is the real theme's, so no spec is given here. */
+    public static AnimSpec motionSpec(MotionKey key, UiComposer composer) {
+        return null;
+    }
+
+    /** rememberUpdatedState(value). */
+    public static ObservedState rememberUpdated(Object value, UiComposer composer) {
+        return () -> value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionContext.
+package unnamed;
+
+public class CompositionContextRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's PaddingValues.
+package unnamed;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Modifier.Node (base of modifier chain nodes).
+package unnamed;
+
+public abstract class ContinuationBase2 {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ContinuationBase2 parent;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+}

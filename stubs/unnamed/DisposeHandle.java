@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult.
+package unnamed;
+
+public interface DisposeHandle {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's FocusEventModifierNode: told when its focus state changes.
+package unnamed;
+
+public interface FocusListener {
+    void onFocusChanged(FocusStatus state);
+}

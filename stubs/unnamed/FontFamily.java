@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's FontFamily.
+package unnamed;
+
+public class FontFamily {
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation's drawSelectionHandle lambda (draws the cached handle image); draws nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class HandleDrawer implements OneArgFunction {
+    public final ClickAction iconVisible;
+    public final boolean isLeft;
+
+    public HandleDrawer(ClickAction iconVisible, boolean isLeft) {
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

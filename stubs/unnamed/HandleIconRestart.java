@@ -1,0 +1,14 @@
+// Stand-in for the recompose-restart lambda of compose-foundation's SelectionHandleIcon; the stand-in composer never restarts a group, so it does nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class HandleIconRestart implements TwoArgFunction {
+    public HandleIconRestart(UiModifier modifier, ClickAction iconVisible, boolean isLeft, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

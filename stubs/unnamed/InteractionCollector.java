@@ -1,0 +1,21 @@
+// Stand-in for material3's interaction-collecting effect (a merged suspend lambda); the stand-in collects nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class InteractionCollector implements TwoArgFunction {
+    public final MutableInteractionSource source;
+    public final StateList interactions;
+    public final byte tag;
+
+    public InteractionCollector(MutableInteractionSource source, StateList interactions, Object completion, byte tag) {
+        this.source = source;
+        this.interactions = interactions;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

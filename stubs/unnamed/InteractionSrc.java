@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's InteractionSource.
+package unnamed;
+
+public interface InteractionSrc {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin/kotlinx helpers merged under one name: SharedFlow's setBufferAt and its NO_VALUE marker.
+package unnamed;
+
+import java.util.List;
+
+import java.util.Collections;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class ListFactory {
+    public static final Object EMPTY_SLOT = new Object();
+
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
+
+    // compose-foundation's checkScrollableContainerConstraints; ConstraintUtils' names are crosswise.
+    public static void checkOrientation(long constraints, Orientation orientation) {
+        boolean vertical = orientation == Orientation.Vertical;
+        if ((vertical ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.maxHeight(constraints)) == Integer.MAX_VALUE) {
+            throw new IllegalStateException((vertical ? "Vertically" : "Horizontally") + " scrollable component was measured with an infinity maximum " + (vertical ? "height" : "width") + " constraints, which is disallowed.");
+        }
+    }
+
+    /** kotlin's listOf(element). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Ctrl/Cmd+F in the editor: shows the find bar (findVisible true); the other states are passed on unchanged. */
+    public static void onShortcut(InputStateHolder query, StateHolder findVisible, StateHolder second, StateHolder third,
+            FlagState flags) {
+        findVisible.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap.
+package unnamed;
+
+public class LocalValueMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's AnnotationRetention.
+package unnamed;
+
+public enum MarkerKind {
+    SOURCE,
+    BINARY,
+    RUNTIME
+}

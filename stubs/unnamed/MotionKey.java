@@ -1,0 +1,7 @@
+// Stand-in for material3's MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionKey {
+    FastSpatial,
+    FastEffects
+}

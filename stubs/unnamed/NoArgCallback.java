@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgCallback extends Function0 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Applier: the node tree operations a change list applies.
+package unnamed;
+
+public interface NodeApplier {
+    void move(int from, int to, int count);
+
+    void apply(TwoArgFunction block, Object value);
+
+    void insertTopDown(int index, Object instance);
+
+    void insertBottomUp(int index, Object instance);
+}

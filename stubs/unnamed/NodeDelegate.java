@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's DelegatableNode as the node helpers take it.
+package unnamed;
+
+public interface NodeDelegate {
+}

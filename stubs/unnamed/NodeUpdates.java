@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Updater.set: remembers a node property that changed; the real runtime applies it to the node.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(ComposeContext context, NodeSetter setter, Object value) {
+        if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), value)) {
+            context.updateRememberedValue(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics' Shape.
+package unnamed;
+
+public interface OutlineShape {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of material3's Icon(Painter): composes PainterKt.painterOf again.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PainterIconRestart implements BinaryFunction {
+    private final ImagePainter painter;
+    private final String description;
+    private final UiModifier modifier;
+    private final long tint;
+    private final int changed;
+
+    public PainterIconRestart(ImagePainter painter, String description, UiModifier modifier, long tint, int changed) {
+        this.painter = painter;
+        this.description = description;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        PainterKt.painterOf(painter, description, modifier, tint, (ComposerContext) composer, ComposeHelpers.updateFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

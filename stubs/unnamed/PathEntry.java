@@ -1,0 +1,5 @@
+// Stand-in for the data of a path-entry composable rendered by DispatchLambda.
+package unnamed;
+
+public class PathEntry {
+}

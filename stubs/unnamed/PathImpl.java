@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Path.
+package unnamed;
+
+public class PathImpl {
+}

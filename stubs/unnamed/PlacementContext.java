@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.PlacementScope, the receiver of a layout's placement block.
+package unnamed;
+
+public class PlacementContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's PlatformSpanStyle.
+package unnamed;
+
+public final class PlatformSpanStyle {
+}

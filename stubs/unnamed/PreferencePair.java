@@ -1,0 +1,5 @@
+// Stand-in for datastore-preferences' Preferences.Pair (a key with its value).
+package unnamed;
+
+public final class PreferencePair {
+}

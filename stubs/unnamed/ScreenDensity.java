@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-unit's Density.
+package unnamed;
+
+public interface ScreenDensity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's TextSelectionColors.
+package unnamed;
+
+public class SelectionColors {
+}

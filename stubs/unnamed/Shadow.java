@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics' Shadow.
+package unnamed;
+
+public final class Shadow {
+}

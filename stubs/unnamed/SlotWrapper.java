@@ -1,0 +1,15 @@
+// Stand-in for R8-merged composable slot lambdas (tag 1: an optional text field slot); it composes the wrapped content.
+package unnamed;
+
+public final class SlotWrapper implements ComposableBlock {
+    private final BiFunc content;
+
+    public SlotWrapper(BiFunc content, byte tag) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's MutableState under another name.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public interface StateHolder extends MutableState {
+}

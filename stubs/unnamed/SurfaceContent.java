@@ -1,0 +1,19 @@
+// Stand-in for material3's Surface body lambda inside Button (modifier, shape, colours, elevation, click, content); emits nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SurfaceContent implements TwoArgFunction {
+    public final ComposableLambda content;
+
+    public SurfaceContent(UiModifier modifier, ShapeSpec shape, long containerColor, float tonalElevation,
+            MutableInteractionSource source, boolean enabled, ClickAction onClick, float shadowElevation,
+            ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

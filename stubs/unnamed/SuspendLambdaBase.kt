@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's SuspendLambda (BaseContinuationImpl), in Kotlin because a Java Continuation cannot be extended from Kotlin: create takes (completion, value); resumeWith runs invokeSuspend and hands the outcome on to the completion.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+@Suppress("UNUSED_PARAMETER")
+abstract class SuspendLambdaBase(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+  open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+
+  abstract fun invokeSuspend(result: Any?): Any?
+
+  override val context: CoroutineContext
+    get() = completion!!.context
+
+  final override fun resumeWith(result: Result<Any?>) {
+    var current = this
+    var param = result
+    while (true) {
+      val next = current.completion!!
+      val outcome = try {
+        val value = current.invokeSuspend(param.getOrThrow())
+        if (value === COROUTINE_SUSPENDED) return
+        Result.success(value)
+      } catch (e: Throwable) {
+        Result.failure(e)
+      }
+      if (next !is SuspendLambdaBase) {
+        next.resumeWith(outcome)
+        return
+      }
+      current = next
+      param = outcome
+    }
+  }
+}

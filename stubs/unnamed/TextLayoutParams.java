@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's StaticLayoutParams.
+package unnamed;
+
+public final class TextLayoutParams {
+}

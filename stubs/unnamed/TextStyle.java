@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's AnnotatedString.Annotation marker (span styles are annotations).
+package unnamed;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation-core's AnimationVector.
+package unnamed;
+
+public class TokenizerLanguage {
+}

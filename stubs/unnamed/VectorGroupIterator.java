@@ -1,0 +1,22 @@
+// Stand-in for Compose ui's VectorGroup iterator over its children.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class VectorGroupIterator implements Iterator {
+    public final Iterator children;
+
+    public VectorGroupIterator(VectorGroup group) {
+        this.children = group.children.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
+    }
+}

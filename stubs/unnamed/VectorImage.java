@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ImageVector.
+package unnamed;
+
+public class VectorImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's sealed VectorNode (base of vector groups and paths).
+package unnamed;
+
+public abstract class VectorNode {
+}

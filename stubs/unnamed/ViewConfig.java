@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ViewConfiguration.
+package unnamed;
+
+public interface ViewConfig {
+}
