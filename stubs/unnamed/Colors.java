@@ -1,5 +1,5 @@
 // Stand-in for material3's TextFieldColors as a container composable takes it; the same as FieldColors.
 package unnamed;
 
-public class Colors extends FieldColors {
+public class Colors {
 }

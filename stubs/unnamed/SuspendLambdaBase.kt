@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (BaseContinuationImpl), in Kotlin because a Java Continuation cannot be extended from Kotlin: create takes (completion, value); resumeWith runs invokeSuspend and hands the outcome on to the completion.
+// Stand-in for Kotlin's SuspendLambda (BaseContinuationImpl): create takes (completion, value); resumeWith runs invokeSuspend and hands the outcome on. Kotlin, not Java: Kotlin subclasses cannot implement a Java Continuation (resumeWith/invokeSuspend take Result); javac sees it after the Kotlin compile (pass this .kt to check.sh).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -16,6 +16,11 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
     public final MutableValue regex;
     public final MutableValue wholeWord;
 
+    /**
+     * The last three states are MatchCase, WholeWord and Regex, in SearchOption's order: the field
+     * names ignoreCase/regex/wholeWord are the renamer's, and the type codes below (2 whole word, 3
+     * regex, and the case flag negated into caseInsensitive) fit Sora's SearchOptions in that order.
+     */
     public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue ignoreCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
         super(2, completion);
         this.editorRef = editorRef;
