@@ -22,7 +22,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.slate.editor.MainActivity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** One DataStore per process for the app's preferences: settings and folders. */
 val Context.preferences: DataStore<Preferences> by preferencesDataStore(name = "settings")
@@ -95,6 +97,20 @@ fun folderNameFromDocumentId(documentId: String): String {
 }
 
 fun isTreeDocumentUri(uri: Uri): Boolean = DocumentsContract.isTreeUri(uri)
+
+/** The editor settings as stored, with the defaults of a first start. */
+fun Context.themeSettings(): Flow<ThemeSettings> = preferences.data.map { readThemeSettings(it) }
+
+/** Reads through the settings edit itself, on a copy, so the defaults are written down once. */
+suspend fun readThemeSettings(prefs: Preferences): ThemeSettings {
+  var read: ThemeSettings? = null
+  editSettings(prefs.toMutablePreferences(), FileSearchContinuation({ s: ThemeSettings -> s.also { read = it } }, null, null, 3))
+  return read!!
+}
+
+suspend fun Context.updateThemeSettings(transform: (ThemeSettings) -> ThemeSettings) {
+  preferences.edit { editSettings(it, FileSearchContinuation(transform, null, null, 3)) }
+}
 
 /** Runs a settings edit of the first commit (FileSearchContinuation labels 2 and 3) on preferences being edited. */
 @Suppress("UNCHECKED_CAST")
