@@ -12,6 +12,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
@@ -33,7 +34,10 @@ val Context.preferences: DataStore<Preferences> by preferencesDataStore(name = "
 fun AppRoot(activity: MainActivity, freshStart: Boolean) {
   val editor: EditorModel = viewModel()
   val navState = remember { NavState() }
-  val dark = isSystemInDarkTheme()
+  val systemDark = isSystemInDarkTheme()
+  // Until the stored settings are read, the system's choice is used.
+  val mode = remember { activity.themeSettings() }.collectAsState(null).value?.mode
+  val dark = if (mode == null || mode == ThemeMode.System) systemDark else mode == ThemeMode.Dark
   MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
     // The window draws behind the system bars, so the content keeps clear of them.
     Surface(Modifier.fillMaxSize()) {

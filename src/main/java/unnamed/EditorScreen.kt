@@ -8,9 +8,3 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
   BackHandler(onBack = onBack)
   ScreenFrame(editor.document?.name ?: "", onBack) {}
 }
-
-@Composable
-fun SettingsScreen(editor: EditorModel, onBack: () -> Unit) {
-  BackHandler(onBack = onBack)
-  ScreenFrame(androidx.compose.ui.res.stringResource(id.slate.editor.R.string.action_settings), onBack) {}
-}
