@@ -47,13 +47,20 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 object AppNavigation {
   /**
    * Default values are written too, so every route field round-trips even when it equals its
    * default.
    */
-  val json = Json { encodeDefaults = true }
+  val json = Json {
+    encodeDefaults = true
+    // AppRoute is a Java interface, so the plugin looks it up in the module: its companion's sealed serializer.
+    @Suppress("UNCHECKED_CAST")
+    serializersModule = SerializersModule { contextual(AppRoute::class, AppRoute.Companion_2.serializer() as KSerializer<AppRoute>) }
+  }
 
   val routeSaver =
     listSaver<SnapshotStateList<AppRoute>, String>(
