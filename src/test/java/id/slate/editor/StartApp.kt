@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -20,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): launches MainActivity under Robolectric, with an intent built from the
- * properties slate.action, slate.data, slate.type and slate.text when given, prints the texts on the screen and
+ * properties slate.action, slate.data, slate.type and slate.text when given (slate.folder: opens that folder
+ * through the picker), prints the texts on the screen and
  * writes shot.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +44,13 @@ class StartApp {
     if (intent.action == Intent.ACTION_SEND && data != null) intent.putExtra(Intent.EXTRA_STREAM, data)
     ActivityScenario.launch<MainActivity>(intent).use { scenario ->
       compose.waitForIdle()
+      // A served folder is opened as the user would: "Open storage", then the picker answers with its tree.
+      System.getProperty("slate.folder")?.let { dir ->
+        val tree = Host.serveFolder(File(dir).absoluteFile)
+        compose.onNodeWithText("Open storage").performClick()
+        scenario.onActivity { Host.answerPicker(it, tree) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Close").fetchSemanticsNodes().isNotEmpty() }
+      }
       val texts = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
       texts.forEach { println("screen: $it") }
