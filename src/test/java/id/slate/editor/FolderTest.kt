@@ -1,7 +1,6 @@
 package id.slate.editor
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -13,7 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.test.core.app.ApplicationProvider
 import id.slate.editor.ui.nav.AboutRoute
 import id.slate.editor.ui.nav.AppRoute
 import id.slate.editor.ui.nav.EditorRoute
