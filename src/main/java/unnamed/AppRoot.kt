@@ -23,9 +23,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.slate.editor.MainActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** One DataStore per process for the app's preferences: settings and folders. */
 val Context.preferences: DataStore<Preferences> by preferencesDataStore(name = "settings")
@@ -68,9 +70,10 @@ data class FolderSettings(val treeUri: String?)
 
 /** The workspace's stored tree URI in the app's preferences. */
 class FolderSettingsStore(private val store: DataStore<Preferences>) {
-  /** Null while no tree has been stored. */
-  suspend fun readSettings(): FolderSettings? =
+  /** Null while no tree has been stored. Ends on the main thread, where the caller may show a toast. */
+  suspend fun readSettings(): FolderSettings? = withContext(Dispatchers.Main.immediate) {
     store.data.first()[TREE_URI]?.let { FolderSettings(it) }
+  }
 
   suspend fun updateSettings(transform: (FolderSettings) -> FolderSettings) {
     store.edit { prefs ->

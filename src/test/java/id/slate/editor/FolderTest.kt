@@ -3,11 +3,13 @@ package id.slate.editor
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Looper
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,6 +23,7 @@ import id.slate.editor.ui.nav.PickFolderRoute
 import id.slate.editor.ui.nav.SettingsRoute
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -90,7 +93,7 @@ class FolderTest {
     compose.onNodeWithText("Open storage").assertExists()
     HostResolver.refusePersist = true
     openFolder(tree)
-    compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() != null }
+    compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
     assertEquals("Cannot keep access to that folder", ShadowToast.getTextOfLatestToast())
     compose.onNodeWithText("Open storage").assertExists()
     assertTrue(compose.activity.contentResolver.persistedUriPermissions.isEmpty())
@@ -101,7 +104,11 @@ class FolderTest {
     val store = FolderStore(compose.activity)
     val names = listOf("content://nowhere/tree/primary%3ADocs%2Fnotes", "content://nowhere/docs/7").map { uri ->
       var opened: FileItem? = null
-      runBlocking { AppNavigation.openPickedFolder(compose.activity, store, Uri.parse(uri)) { opened = it } }
+      compose.activity.lifecycleScope.launch {
+        AppNavigation.openPickedFolder(compose.activity, store, Uri.parse(uri)) { opened = it }
+      }
+      // The read ends on the main looper, which runs here only when idled.
+      compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened != null }
       opened!!.title
     }
     assertEquals(listOf("notes", "Folder"), names)
