@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.util.Log
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
@@ -16,6 +17,9 @@ class EditorModel(app: Application) : AndroidViewModel(app) {
   var document by mutableStateOf<EditorFile?>(null)
     private set
   var text by mutableStateOf("")
+    private set
+  /** Counts loads, so the editor view takes each loaded text, even one equal to the last. */
+  var loads by mutableIntStateOf(0)
     private set
 
   /** Null for a document that came as text and has no file behind it. */
@@ -49,9 +53,16 @@ class EditorModel(app: Application) : AndroidViewModel(app) {
     if (!current.dirty) document = EditorFile.copy(current, null, null, true, null, 19)
   }
 
+  /** [saved] was written to the document. */
+  fun markSaved(saved: String) {
+    document = document?.let { EditorFile.copy(it, null, null, false, null, 19) }
+    text = saved
+  }
+
   private fun open(file: EditorFile, content: String) {
     document = file
     text = content
+    loads++
   }
 }
 

@@ -1,14 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 import android.util.Log;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,27 +41,9 @@ public final class SharedViewModel {
     }
 
     private void write(String uriString, String content) throws IOException {
-        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
-        Uri uri = Uri.parse(uriString);
-        if ("file".equals(uri.getScheme())) {
-            // Written beside the file and renamed over it, so a failed write leaves the old text whole.
-            File file = new File(uri.getPath());
-            File temp = new File(file.getParentFile(), "." + file.getName() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(temp)) {
-                out.write(bytes);
-                out.getFD().sync();
-            }
-            if (!temp.renameTo(file)) {
-                temp.delete();
-                throw new IOException("cannot replace " + file);
-            }
-            return;
-        }
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-            if (out == null) {
-                throw new IOException("cannot open " + uri);
-            }
-            out.write(bytes);
-        }
+        // EditorSession is the one writer: atomic for files, the content resolver for content URIs.
+        Object result = new EditorSession(context, uriString, null, () -> content, true).saveTo(uriString);
+        if (!"Saved.".equals(result))
+            throw new IOException(String.valueOf(result));
     }
 }
