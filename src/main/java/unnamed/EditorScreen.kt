@@ -82,10 +82,11 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
       code.setTextSize(fontSize)
       // The default size, 15, keeps the margins at their base width.
       applyEditorScale(code, fontSize / 15f)
-      code.setWordwrap(wrapLines)
       code.setTabWidth(tabWidth)
       code.setLineNumberEnabled(showLines)
       code.setEditorLanguage(ObfuscatedLanguage(LanguageType.valueOf(kind.name), EditorConfig(autoIndent, tabWidth)))
+      // Last, so the wrapped lines, laid out on another thread, are laid out once.
+      code.setWordwrap(wrapLines)
     }
   }
   LaunchedEffect(view.value, findVisible.value, query.value, options.map { it.value }) {

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -161,14 +160,9 @@ fun MainRule.open(file: File) {
   shown(file.name)
 }
 
-/** Types [text] at the start of the editor's document, as a keyboard does. */
-fun MainRule.type(text: String) {
-  val view = runOnIdle { find(activity.window.decorView)!! }
-  // Sora takes no input while it lays out wrapped lines on its own thread.
-  runCatching { waitUntil(3_000) { view.isEditable } }
-  runOnIdle { println("PROBE busy=" + CodeEditor::class.java.getDeclaredField("layoutBusy").apply { isAccessible = true }.get(view) + " wrap=${view.isWordwrap} w=${view.width} released=${view.isReleased} lang=${view.editorLanguage} ") }
-  runOnIdle {
-    view.setSelection(0, 0)
-    view.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-  }
-}
+/**
+ * Inserts [text] at the start of the editor's text, where typing lands. Not through the input connection: that waits
+ * for Sora's wrap layout, whose pool threads, kept from an earlier test's Robolectric environment, can leave it
+ * unfinished.
+ */
+fun MainRule.type(text: String) = runOnIdle { find(activity.window.decorView)!!.text.insert(0, 0, text) }
