@@ -131,6 +131,25 @@ log.info("android: ${results.size()} artifacts on the class path, ${aars.size()}
 
 // ---- 2b. sources: src/main/java less the files the pom's build.excluded lists, plus stubs/ ---------
 def excluded = (props['build.excluded'] ?: '').trim().split(/\s+/).findAll() as Set
+// Sources that call a later API than the pinned android-all has (android.newApi.sources): compiled here, with
+// --release 17, by a JDK 21+ javac against android.newApi.jar, whose class files JDK 17 cannot read.
+def newApi = (props['android.newApi.sources'] ?: '').trim().split(/\s+/).findAll()
+if (newApi) {
+    def jar = system.resolveArtifact(rs, new ArtifactRequest(new DefaultArtifact(props['android.newApi.jar']),
+        project.remoteProjectRepositories, null)).artifact.file
+    def javac = (new File('/usr/lib/jvm').listFiles() ?: []).collect { new File(it, 'bin/javac') }.find { f ->
+        f.canExecute() && (new ProcessBuilder(f.path, '-version').redirectErrorStream(true).start().inputStream.text =~ /javac (\d+)/).with { m -> m.find() && (m.group(1) as int) >= 21 }
+    }
+    if (!javac) throw new IllegalStateException("needs a JDK 21+ javac under /usr/lib/jvm for $newApi")
+    def out = new File(project.build.outputDirectory)
+    out.mkdirs()
+    def p = ([javac.path, '--release', '17', '-nowarn', '-cp', jar.path, '-d', out.path] +
+        newApi.collect { new File(base, "src/main/java/$it").path }).execute()
+    def err = new StringBuilder()
+    p.consumeProcessOutput(err, err)
+    if (p.waitFor() != 0) throw new IllegalStateException("javac failed for $newApi:\n$err")
+    excluded += newApi
+}
 def mainSrc = new File(base, 'src/main/java'), kept = new File(target, 'kept-sources')
 kept.deleteDir()
 mainSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
