@@ -67,7 +67,7 @@ public final class EditorAction implements SupplierFunction {
                 // The task is launched first; the selection is then cleared right away, without
                 // waiting for it.
                 Coroutines.launch(coroutineScope, coroutineContext, new ViewModelTask(vm, results2, null, (byte) 3));
-                EmptyListValue emptyList = EmptyListValue.INSTANCE;
+                SelectionSet emptyList = SelectionSet.INSTANCE;
                 vm.selectedItems.setValue(emptyList);
                 return unitValue;
             }
