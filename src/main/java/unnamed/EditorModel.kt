@@ -22,6 +22,9 @@ class EditorModel(app: Application) : AndroidViewModel(app) {
   var loads by mutableIntStateOf(0)
     private set
 
+  /** The editor's text when its view went, shown by the next view of the same load. */
+  var draft: String? = null
+
   /** Null for a document that came as text and has no file behind it. */
   val documentUri: Uri?
     get() = document?.uri?.takeIf { it.isNotEmpty() }?.let(Uri::parse)
@@ -62,6 +65,7 @@ class EditorModel(app: Application) : AndroidViewModel(app) {
   private fun open(file: EditorFile, content: String) {
     document = file
     text = content
+    draft = null
     loads++
   }
 }

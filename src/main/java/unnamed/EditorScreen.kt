@@ -69,7 +69,9 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
   SideEffect { fileKey.value = if (settings?.autosave == true) uri?.toString() else null }
   val lifecycle = LocalLifecycleOwner.current.lifecycle
   DisposableEffect(lifecycle) {
-    val observer = EditorSaveObserver(fileKey, view, SharedViewModel(context))
+    // A document that autosave wrote counts as saved, as after the Save action.
+    val shared = SharedViewModel(context) { _: Any?, saved: Any? -> editor.markSaved(saved as String) }
+    val observer = EditorSaveObserver(fileKey, view, shared)
     lifecycle.addObserver(observer)
     onDispose { lifecycle.removeObserver(observer) }
   }
@@ -132,10 +134,11 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
     }
     // A new view for each load, so undo never reaches into the previous document.
     key(editor.loads) {
+      val loads = editor.loads
       AndroidView(
         factory = {
           CodeEditor(it).apply {
-            setText(editor.text)
+            setText(editor.draft ?: editor.text)
             subscribeAlways(ContentChangeEvent::class.java) { event ->
               if (event.action != ContentChangeEvent.ACTION_SET_NEW_TEXT) editor.markModified()
             }
@@ -145,6 +148,8 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
         modifier = Modifier.weight(1f).fillMaxWidth().onPreviewKeyEvent {
           keys.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean
         },
+        // The model outlives the activity, so what was typed is kept for the view made after a recreation.
+        onRelease = { if (loads == editor.loads) editor.draft = it.text.toString() },
       )
     }
     SnackbarHost(snackbar)

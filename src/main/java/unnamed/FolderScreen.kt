@@ -124,7 +124,7 @@ fun FolderScreen(
             EditorAction(vm, chosen, taskScope, null, 1).invoke()
           },
         ) {
-          Text(stringResource(R.string.action_apply_selection))
+          Text(stringResource(R.string.share_title))
         }
       }
     }
@@ -151,13 +151,7 @@ fun FolderScreen(
             // Deep-search matches name the folder they were found in.
             item.parentName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
           }
-          TextButton(
-            onClick = {
-              renameInput.value = item.name
-              renameError.value = null
-              renameItem.value = item
-            },
-          ) {
+          TextButton(onClick = { EditorAction(arrayListOf(item), renameInput, renameError, renameItem, 0).invoke() }) {
             Text(stringResource(R.string.action_rename))
           }
         }

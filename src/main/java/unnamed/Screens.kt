@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import id.slate.editor.R
 
@@ -34,7 +35,13 @@ fun ScreenFrame(
   Column(Modifier.fillMaxSize()) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
       if (onBack != null) TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) }
-      Text(title, Modifier.weight(1f).padding(8.dp), style = MaterialTheme.typography.titleLarge)
+      Text(
+        title,
+        Modifier.weight(1f).padding(8.dp),
+        style = MaterialTheme.typography.titleLarge,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+      )
       actions()
     }
     content()

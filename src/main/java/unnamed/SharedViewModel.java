@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,10 +16,13 @@ import java.util.Map;
  */
 public final class SharedViewModel {
     public final Context context;
+    /** Told of each document written, with the text written. */
+    public final Function2 onSaved;
     private final Map<String, String> pending = new LinkedHashMap<>();
 
-    public SharedViewModel(Context context) {
+    public SharedViewModel(Context context, Function2 onSaved) {
         this.context = context;
+        this.onSaved = onSaved;
     }
 
     /** Saves content to the document at uri (a file: or content: URI string). */
@@ -34,6 +39,7 @@ public final class SharedViewModel {
             try {
                 write(entry.getKey(), entry.getValue());
                 entries.remove();
+                onSaved.invoke(entry.getKey(), entry.getValue());
             } catch (IOException | RuntimeException e) {
                 Log.e("SlateEditor", "save failed for " + entry.getKey(), e);
             }

@@ -53,6 +53,8 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2 {
                 viewModel.selectedItem.setValue(MetricsUtil.toMessage(e));
                 return UnitValue.INSTANCE;
             }
+            // An earlier failure's message goes once a rename succeeds.
+            viewModel.selectedItem.setValue(null);
             viewModel.loadItems();
         }
         dialogItem.setValue(null);

@@ -1,19 +1,26 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import java.util.ArrayList;
+
 /**
- * The bulk action that EditorAction kind 1 launches on the selected items. The first commit does
- * not show what the action does (its body is not part of it), so none is made up here: the task
- * runs to completion and the caller clears the selection.
+ * The bulk action that EditorAction kind 1 launches on the selected items: shares their files
+ * through a chooser, one file as shareText does, several in one ACTION_SEND_MULTIPLE. Folders and
+ * files that buildContentUri can't serve (it logs why) are left out.
  */
 public final class ViewModelTask extends SuspendLambdaBase implements Function2 {
     public final FileSearchViewModel viewModel;
-    public final java.util.ArrayList items;
+    public final ArrayList items;
     public final byte tag;
 
-    public ViewModelTask(FileSearchViewModel viewModel, java.util.ArrayList items, Continuation completion, byte tag) {
+    public ViewModelTask(FileSearchViewModel viewModel, ArrayList items, Continuation completion, byte tag) {
         super(2, completion);
         this.viewModel = viewModel;
         this.items = items;
@@ -33,6 +40,33 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
+        Application application = viewModel.getApplication();
+        ArrayList<Uri> uris = new ArrayList<>();
+        FileItem first = null;
+        for (Object obj : items) {
+            FileItem item = (FileItem) obj;
+            Uri uri = item.isDirectory ? null : viewModel.buildContentUri(item.uri);
+            if (uri != null) {
+                uris.add(uri);
+                if (first == null) {
+                    first = item;
+                }
+            }
+        }
+        if (uris.size() == 1) {
+            AndroidUtils.shareText(application, uris.get(0), first.mimeType);
+        } else if (uris.size() > 1) {
+            Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+            intent.setType("*/*");
+            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+            ClipData clip = ClipData.newRawUri("*/*", uris.get(0));
+            for (int i = 1; i < uris.size(); i++) {
+                clip.addItem(new ClipData.Item(uris.get(i)));
+            }
+            intent.setClipData(clip);
+            intent.addFlags(1);
+            AndroidUtils.startActivitySafely(application, Intent.createChooser(intent, application.getString(2131361976)));
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.EditorAction
 import unnamed.EditorConfig
+import unnamed.EditorModel
 import unnamed.EditorSession
 import unnamed.LanguageType
 import unnamed.MultiStepSuspendLambda
@@ -62,12 +64,44 @@ class EditorTest {
   }
 
   @Test
+  fun opensAFileTappedInTheFolderAndSavesItBack() {
+    val work = dir.newFolder("work")
+    val file = File(work, "readme.txt").apply { writeText("hello\n") }
+    compose.onNodeWithText("Open storage").performClick()
+    compose.runOnIdle { Host.answerPicker(compose.activity, Host.serveFolder(work)) }
+    compose.waitUntil(5_000) { compose.onAllNodesWithText("readme.txt").fetchSemanticsNodes().isNotEmpty() }
+    compose.onNodeWithText("readme.txt").performClick()
+    compose.waitUntil(5_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
+    compose.onNodeWithText("readme.txt").assertExists()
+    assertEquals("hello\n", compose.runOnIdle { find(compose.activity.window.decorView)!!.text.toString() })
+    compose.type("new ")
+    compose.onNodeWithText("Save").performClick()
+    compose.shown("Saved.")
+    assertEquals("new hello\n", file.readText())
+  }
+
+  @Test
   fun autosaveWritesOnStop() {
     runBlocking { context.updateThemeSettings { it.run { unnamed.ThemeSettings(mode, fontSize, wrapLines, tabWidth, true, showLines, autoIndent) } } }
     val file = dir.newFile("a.txt").apply { writeText("x") }
     compose.open(file)
     compose.type("y")
+    val editor = ViewModelProvider(compose.activity)[EditorModel::class.java]
     compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+    assertEquals("yx", file.readText())
+    assertEquals(false, editor.document!!.dirty)
+  }
+
+  @Test
+  fun typedTextOutlivesRecreation() {
+    val file = dir.newFile("r.txt").apply { writeText("x") }
+    compose.open(file)
+    compose.type("y")
+    compose.activityRule.scenario.recreate()
+    compose.shown("r.txt")
+    assertEquals("yx", compose.runOnIdle { find(compose.activity.window.decorView)!!.text.toString() })
+    compose.onNodeWithText("Save").performClick()
+    compose.shown("Saved.")
     assertEquals("yx", file.readText())
   }
 

@@ -1,6 +1,7 @@
 package id.slate.editor
 
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
@@ -56,7 +57,7 @@ class SearchTest {
   }
 
   @Test
-  fun filterDeepSearchSelectAndRenameFromTheFolderScreen() {
+  fun filterDeepSearchAndRenameFromTheFolderScreen() {
     val dir = tmp.newFolder("work")
     File(dir, "sub/inner").mkdirs()
     listOf("a.txt", "b.md", "sub/inner/deep.txt").forEach { File(dir, it).writeText(it) }
@@ -72,21 +73,50 @@ class SearchTest {
     compose.onNodeWithText("deep.txt").assertExists()
     compose.onNodeWithText("inner").assertExists()
     query.performTextClearance()
-    compose.onAllNodes(role(Role.Checkbox))[0].performClick()
-    compose.onAllNodes(role(Role.Checkbox))[1].performClick()
-    compose.onNodeWithText("2 selected").assertExists()
-    compose.onNodeWithText("Apply to selected").performClick()
-    compose.onNodeWithText("2 selected").assertDoesNotExist()
     compose.onAllNodesWithText("Rename")[0].performClick()
     compose.onNode(hasSetTextAction() and hasText("a.txt")).assertExists()
     val name = compose.onAllNodes(hasSetTextAction())[1]
     name.performTextClearance()
     compose.onNodeWithText("OK").performClick()
     compose.onNodeWithText("Name cannot be empty").assertExists()
+    // Onto the folder's name the rename fails and says so; the next, good name clears that.
+    name.performTextInput("sub")
+    compose.onNodeWithText("OK").performClick()
+    compose.onNodeWithText("rename failed", substring = true).assertExists()
+    name.performTextClearance()
     name.performTextInput("c.txt")
     compose.onNodeWithText("OK").performClick()
     compose.onNodeWithText("c.txt").assertExists()
+    compose.onNodeWithText("rename failed", substring = true).assertDoesNotExist()
     assertEquals(listOf("b.md", "c.txt", "sub"), dir.list()!!.sorted())
+  }
+
+  @Test
+  fun theSelectedFilesAreSharedInOneChooser() {
+    val dir = tmp.newFolder("work")
+    listOf("a.txt", "b.md").forEach { File(dir, it).writeText(it) }
+    compose.onNodeWithText("Open storage").performClick()
+    compose.runOnIdle { Host.answerPicker(compose.activity, Host.serveFolder(dir)) }
+    compose.waitUntil(5_000) { compose.onAllNodesWithText("a.txt").fetchSemanticsNodes().isNotEmpty() }
+    fun share(vararg rows: Int): Intent {
+      rows.forEach { compose.onAllNodes(role(Role.Checkbox))[it].performClick() }
+      compose.onNodeWithText("${rows.size} selected").assertExists()
+      compose.onNodeWithText("Share").performClick()
+      compose.onNodeWithText("${rows.size} selected").assertDoesNotExist()
+      val chooser = compose.runOnIdle { shadowOf(compose.activity.application).nextStartedActivity }
+      assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+      return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+    val uri = { name: String -> "content://host.documents/tree/root%3A/document/root%3A$name" }
+    val both = share(0, 1)
+    assertEquals(Intent.ACTION_SEND_MULTIPLE, both.action)
+    val streams = both.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.map { it.toString() }
+    assertEquals(listOf(uri("a.txt"), uri("b.md")), streams)
+    assertEquals(2, both.clipData!!.itemCount)
+    assertTrue(both.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    val one = share(1)
+    assertEquals(Intent.ACTION_SEND, one.action)
+    assertEquals(uri("b.md"), one.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
   }
 
   @Test

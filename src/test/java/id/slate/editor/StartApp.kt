@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): launches MainActivity under Robolectric, with an intent built from the
  * properties slate.action, slate.data, slate.type and slate.text when given (slate.folder: opens that folder
- * through the picker), prints the texts on the screen and
+ * through the picker, and slate.open taps one of its files), prints the texts on the screen and
  * writes shot.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,11 @@ class StartApp {
         compose.onNodeWithText("Open storage").performClick()
         scenario.onActivity { Host.answerPicker(it, tree) }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Close").fetchSemanticsNodes().isNotEmpty() }
+        // slate.open: a file of that folder is tapped and the editor waited for.
+        System.getProperty("slate.open")?.let { name ->
+          compose.onNodeWithText(name).performClick()
+          compose.waitUntil(10_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
+        }
       }
       val texts = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
