@@ -67,9 +67,7 @@ class EditorTest {
   fun opensAFileTappedInTheFolderAndSavesItBack() {
     val work = dir.newFolder("work")
     val file = File(work, "readme.txt").apply { writeText("hello\n") }
-    compose.onNodeWithText("Open storage").performClick()
-    compose.runOnIdle { Host.answerPicker(compose.activity, Host.serveFolder(work)) }
-    compose.waitUntil(5_000) { compose.onAllNodesWithText("readme.txt").fetchSemanticsNodes().isNotEmpty() }
+    compose.openFolder(work, "readme.txt")
     compose.onNodeWithText("readme.txt").performClick()
     compose.waitUntil(5_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
     compose.onNodeWithText("readme.txt").assertExists()
@@ -192,6 +190,13 @@ fun MainRule.deliver(intent: Intent) = runOnUiThread {
 fun MainRule.open(file: File) {
   deliver(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
   shown(file.name)
+}
+
+/** Opens [dir] as the user does: "Open storage", the picker answers with its served tree; waits for [name] listed. */
+fun MainRule.openFolder(dir: File, name: String) {
+  onNodeWithText("Open storage").performClick()
+  runOnIdle { Host.answerPicker(activity, Host.serveFolder(dir)) }
+  waitUntil(5_000) { onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /**

@@ -61,9 +61,7 @@ class SearchTest {
     val dir = tmp.newFolder("work")
     File(dir, "sub/inner").mkdirs()
     listOf("a.txt", "b.md", "sub/inner/deep.txt").forEach { File(dir, it).writeText(it) }
-    compose.onNodeWithText("Open storage").performClick()
-    compose.runOnIdle { Host.answerPicker(compose.activity, Host.serveFolder(dir)) }
-    compose.waitUntil(5_000) { compose.onAllNodesWithText("a.txt").fetchSemanticsNodes().isNotEmpty() }
+    compose.openFolder(dir, "a.txt")
     val query = compose.onNode(hasSetTextAction() and hasText("Filter by name"))
     query.performTextInput("md")
     compose.onNodeWithText("a.txt").assertDoesNotExist()
@@ -95,9 +93,7 @@ class SearchTest {
   fun theSelectedFilesAreSharedInOneChooser() {
     val dir = tmp.newFolder("work")
     listOf("a.txt", "b.md").forEach { File(dir, it).writeText(it) }
-    compose.onNodeWithText("Open storage").performClick()
-    compose.runOnIdle { Host.answerPicker(compose.activity, Host.serveFolder(dir)) }
-    compose.waitUntil(5_000) { compose.onAllNodesWithText("a.txt").fetchSemanticsNodes().isNotEmpty() }
+    compose.openFolder(dir, "a.txt")
     fun share(vararg rows: Int): Intent {
       rows.forEach { compose.onAllNodes(role(Role.Checkbox))[it].performClick() }
       compose.onNodeWithText("${rows.size} selected").assertExists()
