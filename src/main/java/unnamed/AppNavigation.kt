@@ -316,9 +316,8 @@ object AppNavigation {
     load: suspend () -> Boolean,
   ) {
     val document = editor.document
-    // Only a modified document that has a URI asks first; a modified document without a URI is
-    // replaced without asking.
-    if (document != null && document.dirty && editor.documentUri != null) {
+    // A modified document asks first, with or without a URI: shared text has nowhere else to live.
+    if (document != null && document.dirty) {
       pendingOpen.value = PendingOpen(load, onLoaded)
       return
     }

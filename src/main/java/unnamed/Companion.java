@@ -696,7 +696,8 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
                 extraFlags = dirtyExtra & ~0x70000;
                 resolvedPadding = padding;
             } else {
-                resolvedPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                // The fixed padding is the default for a caller that gave none.
+                resolvedPadding = padding != null ? padding : new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 extraFlags = dirtyExtra & ~0x70000;
             }
 

@@ -41,7 +41,8 @@ class EditorModel(app: Application) : AndroidViewModel(app) {
     } ?: return false
     val name = (if (uri.scheme == "content") queryStringColumn(context, uri, OpenableColumns.DISPLAY_NAME) else null)
       ?: uri.lastPathSegment ?: uri.toString()
-    open(EditorFile(uri.toString(), name, false, false, fileKindOf(name)), loaded)
+    // Ends on the main thread, where the editor's view for the new text is made.
+    withContext(Dispatchers.Main.immediate) { open(EditorFile(uri.toString(), name, false, false, fileKindOf(name)), loaded) }
     return true
   }
 

@@ -92,7 +92,8 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
     }
   }
   LaunchedEffect(view.value, findVisible.value, query.value, options.map { it.value }) {
-    val updater = SearchUpdater(view, findVisible, query, match[0], match[1], options[0], options[1], options[2], null)
+    // SearchUpdater takes match case, regex, whole word.
+    val updater = SearchUpdater(view, findVisible, query, match[0], match[1], options[0], options[2], options[1], null)
     (updater as suspend (Any?) -> Any?)(Unit)
   }
 

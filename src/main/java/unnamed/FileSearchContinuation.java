@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs one of four suspend bodies, chosen by label. Label 0 searches files, label 1 launches two
@@ -142,6 +143,9 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                     fileSearchViewModel.visibleItems.setValue(sortedItems);
                 } catch (Throwable th2) {
                     try {
+                        // A cancellation is no failure: it is rethrown, so the coroutine ends
+                        // cancelled.
+                        if (th2 instanceof CancellationException) throw th2;
                         // On failure the error is logged and its message published through
                         // selectedItem. visibleItems keeps its previous value.
                         Log.e("SlateFiles", "search failed for " + fileSearchViewModel.authority, th2);
@@ -149,7 +153,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                         fileSearchViewModel.selectedItem.setValue(message);
                     } catch (Throwable th3) {
                         // Busy is cleared even when reporting the error throws, and that throwable
-                        // is then rethrown.
+                        // (or the cancellation) is then rethrown.
                         fileSearchViewModel.setBusy(false);
                         throw th3;
                     }

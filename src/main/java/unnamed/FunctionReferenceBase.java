@@ -24,14 +24,13 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
     public FunctionReferenceBase(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         // Arity is kept as a byte, so values above 127 wrap to negative numbers.
         this.arity = (byte) arity;
-        // Only the shifted value is stored; for example flags 3 and 2 both become 1 and then
-        // compare equal.
+        // Bit 0 goes to isSuspend and the rest is stored shifted, so flags 3 and 2 stay apart.
         this.flags = flags >> 1;
         this.receiver = receiver;
         this.ownerClass = ownerClass;
         this.name = name;
         this.signature = signature;
-        this.isSuspend = false;
+        this.isSuspend = (flags & 1) == 1;
     }
 
 

@@ -407,14 +407,14 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // it suspends still ends by rethrowing.
                         firstArg = e
                         label = 4
-                        afterRun.invoke(this)
+                        if (afterRun.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw e
                 }
                 val afterRun = task.afterRun
                 if (afterRun != null) {
                     label = 3
-                    afterRun.invoke(this)
+                    if (afterRun.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

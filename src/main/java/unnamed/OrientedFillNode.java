@@ -40,9 +40,9 @@ public final class OrientedFillNode extends ContinuationBase2 implements Measure
         int iMaxHeight = this.vertical ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE;
         placeableMeasure = measurable.measure(ConstraintUtils.copyWith$default(constraints, 0, iMaxHeight, 0, iMaxWidth, 5));
         int measuredWidth = placeableMeasure.width;
-        int width = measuredWidth > ConstraintUtils.maxHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : measuredWidth;
+        int width = measuredWidth > ConstraintUtils.maxWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : measuredWidth;
         int measuredHeight = placeableMeasure.height;
-        int height = measuredHeight > ConstraintUtils.maxWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : measuredHeight;
+        int height = measuredHeight > ConstraintUtils.maxHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : measuredHeight;
         // Overflow along the axis. For example, content 500 high shown 300 high gives a range of
         // 200.
         int scrollRange = this.vertical ? measuredHeight - height : measuredWidth - width;
@@ -71,14 +71,14 @@ public final class OrientedFillNode extends ContinuationBase2 implements Measure
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
-        // The intrinsic queries pass Integer.MAX_VALUE in place of the given extent, depending on
-        // orientation.
-        return measurable.maxHeightForWidth(this.vertical ? Integer.MAX_VALUE : extent);
+        // The intrinsic queries pass Integer.MAX_VALUE in place of the given extent along the
+        // scrolling axis, as the min queries do.
+        return measurable.maxHeightForWidth(this.vertical ? extent : Integer.MAX_VALUE);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, ChildMeasurable measurable, int extent) {
-        if (!this.vertical) {
+        if (this.vertical) {
             extent = Integer.MAX_VALUE;
         }
         return measurable.maxWidthForHeight(extent);

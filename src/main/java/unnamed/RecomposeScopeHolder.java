@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Per-scope recomposition state. After release, the composition is null and the tracked state is
  * dropped.
@@ -45,14 +47,14 @@ public final class RecomposeScopeHolder {
     }
 
     /**
-     * The composition is flagged and its observations cleared before the references are dropped,
-     * so no stale reads survive.
+     * The composition is flagged and this scope's observations removed before the references are
+     * dropped, so no stale reads survive; the other scopes keep theirs.
      */
     public final void release() {
         CompositionState composition = this.composition;
         if (composition != null) {
             composition.pendingInvalidScopes = true;
-            composition.observations.clear();
+            composition.observations.values().removeAll(Collections.singleton(this));
         }
         this.composition = null;
         this.trackedReads = null;

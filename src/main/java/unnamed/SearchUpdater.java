@@ -17,9 +17,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
     public final MutableValue wholeWord;
 
     /**
-     * The last three states are MatchCase, WholeWord and Regex, in SearchOption's order: the field
-     * names ignoreCase/regex/wholeWord are the renamer's, and the type codes below (2 whole word, 3
-     * regex, and the case flag negated into caseInsensitive) fit Sora's SearchOptions in that order.
+     * ignoreCase holds the match-case state, negated into Sora's caseInsensitive below.
      */
     public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue ignoreCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
         super(2, completion);
@@ -84,7 +82,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
                         EditorSearcher searcher = editor.getSearcher();
                         searcher.search(
                                 (String) this.queryText.getValue(),
-                                new EditorSearcher.SearchOptions(wholeWord ? 3 : regex ? 2 : 1, !ignoreCase)
+                                new EditorSearcher.SearchOptions(wholeWord ? 2 : regex ? 3 : 1, !ignoreCase)
                         );
                         return UnitValue.INSTANCE;
                     } catch (IllegalArgumentException e) {

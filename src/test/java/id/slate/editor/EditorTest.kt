@@ -13,7 +13,10 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import io.github.rosemoe.sora.text.Content
@@ -36,11 +39,9 @@ import unnamed.EditorModel
 import unnamed.EditorSession
 import unnamed.LanguageType
 import unnamed.MultiStepSuspendLambda
-import unnamed.MutableIntValue
 import unnamed.MutableValue
 import unnamed.ObfuscatedLanguage
 import unnamed.SaveCallbacks
-import unnamed.SearchUpdater
 import unnamed.TextMessage
 import unnamed.runLambda
 import unnamed.updateThemeSettings
@@ -135,23 +136,25 @@ class EditorTest {
   }
 
   @Test
-  fun searchOptionsAreMatchCaseWholeWordRegex() {
-    val view = compose.runOnIdle { CodeEditor(context).apply { setText("Foo foo food") } }
-    fun count(query: String, matchCase: Boolean, wholeWord: Boolean, regex: Boolean): Int {
-      val options = listOf(matchCase, wholeWord, regex).map { MutableValue.of(it) }
-      val updater = SearchUpdater(MutableValue.of(view), MutableValue.of(true), MutableValue.of(query),
-        MutableIntValue(0), MutableIntValue(-1), options[0], options[1], options[2], null)
-      compose.runOnIdle { runBlocking { (updater as suspend (Any?) -> Any?)(Unit) } }
+  fun findInFileTakesMatchCaseWholeWordAndRegex() {
+    compose.open(dir.newFile("words.txt").apply { writeText("Foo foo food") })
+    compose.onNodeWithText("Find").performClick()
+    // The checkboxes in the find bar's order: match case, whole word, regex; [box] is ticked for one search.
+    fun count(query: String, box: Int? = null): Int {
+      compose.onNode(hasSetTextAction()).performTextReplacement(query)
+      box?.let { compose.onAllNodes(isToggleable())[it].performClick() }
+      val view = compose.runOnIdle { find(compose.activity.window.decorView)!! }
       // The searcher matches on its own thread and hands the result to the main thread.
       val thread = view.searcher.javaClass.getDeclaredField("currentThread").apply { isAccessible = true }
       (thread.get(view.searcher) as Thread?)?.join()
       shadowOf(Looper.getMainLooper()).idle()
+      box?.let { compose.onAllNodes(isToggleable())[it].performClick() }
       return view.searcher.matchedPositionCount
     }
-    assertEquals(3, count("foo", false, false, false))
-    assertEquals(2, count("foo", true, false, false))
-    assertEquals(2, count("foo", false, true, false))
-    assertEquals(1, count("fo+d", false, false, true))
+    assertEquals(3, count("foo"))
+    assertEquals(2, count("foo", 0))
+    assertEquals(2, count("foo", 1))
+    assertEquals(1, count("fo+d", 2))
   }
 
   @Test

@@ -86,5 +86,11 @@ class NewIntentTest {
       compose.shown(name)
     }
     assertEquals("two", compose.runOnIdle { find(compose.activity.window.decorView)!!.text.toString() })
+    // Modified shared text has no file to go back to, and asks all the same.
+    compose.deliver(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared"))
+    compose.shown("untitled.txt")
+    compose.type("changed ")
+    compose.deliver(Intent(Intent.ACTION_VIEW, Uri.fromFile(first)))
+    compose.onNodeWithText("Unsaved changes").assertExists()
   }
 }
