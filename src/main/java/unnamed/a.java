@@ -29,14 +29,14 @@ public abstract class a {
     }
 
     /**
-     * Bit 0x10 of mask means the caller left onLongClick out, so null is used in its place. The
-     * onClick value goes into the element as given, and the element is appended after the
-     * receiver.
+     * Bit 0x10 of mask means the caller left onLongClick out, so null is used in its place. A
+     * node-factory onClick goes into the element as given; any other is wrapped around the element.
+     * The element is appended after the receiver.
      */
     public static Modifier b(Modifier modifier, MutableInteractionSource interactionSource, OnClick onClick, boolean enabled, OnLongClick onLongClick, Action0 onClickAction, int mask) {
         OnLongClick resolvedOnLongClick = (mask & 0x10) != 0 ? null : onLongClick;
         Modifier result;
-        if (onClick != null) {
+        if (onClick instanceof IndicationNodeFactory) {
             result = new ClickableElement(interactionSource, onClick, false, enabled, null, resolvedOnLongClick, onClickAction);
         } else if (onClick == null) {
             result = new ClickableElement(interactionSource, null, false, enabled, null, resolvedOnLongClick, onClickAction);
