@@ -1,7 +1,9 @@
 // Stand-in for the action composable DispatchLambda renders; it emits nothing with the stand-in Composer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionViews {
-    public static void action(Action0 onClick, ControlState state, UiModifier modifier, Composer composer, int changed) {
+    public static void action(Function0 onClick, ControlState state, UiModifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose material3's empty default slots of the top app bar (actions and an empty row).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class AppBarDefaultSlots {
-    public static final BinaryFunction emptyContent = (composer, changed) -> UnitValue.INSTANCE;
-    public static final TernaryFunction emptyRowContent = (scope, composer, changed) -> UnitValue.INSTANCE;
+    public static final Function2 emptyContent = (composer, changed) -> UnitValue.INSTANCE;
+    public static final Function3 emptyRowContent = (scope, composer, changed) -> UnitValue.INSTANCE;
 }

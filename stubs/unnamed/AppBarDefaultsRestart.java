@@ -1,8 +1,11 @@
 // Stand-in for the restart lambda of AppBarComposables.AppBarDefaults (updateScope block); recomposition is the real runtime's.
 package unnamed;
 
-public final class AppBarDefaultsRestart implements BinaryFunction {
-    public AppBarDefaultsRestart(ComposableBlock title, UiModifier modifier, BinaryFunction actions, TernaryFunction windowInsets, float expandedHeight, InsetsSource scrollBehavior, AppBarColors colors, int changed, int defaults) {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AppBarDefaultsRestart implements Function2 {
+    public AppBarDefaultsRestart(ComposableBlock title, UiModifier modifier, Function2 actions, Function3 windowInsets, float expandedHeight, InsetsSource scrollBehavior, AppBarColors colors, int changed, int defaults) {
     }
 
     @Override

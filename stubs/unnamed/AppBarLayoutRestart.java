@@ -1,8 +1,11 @@
 // Stand-in for the restart lambda of AppBarComposables.AppBarLayout (updateScope block); recomposition is the real runtime's.
 package unnamed;
 
-public final class AppBarLayoutRestart implements BinaryFunction {
-    public AppBarLayoutRestart(UiModifier modifier, OffsetProvider offsets, long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, ComposableBlock title, TextStyleSpec titleTextStyle, TextStyleSpec subtitleTextStyle, SupplierFunction titleAlpha, BinaryFunction navigationIcon, ComposableBlock actions, float titleBottomPadding, int changed) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AppBarLayoutRestart implements Function2 {
+    public AppBarLayoutRestart(UiModifier modifier, OffsetProvider offsets, long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, ComposableBlock title, TextStyleSpec titleTextStyle, TextStyleSpec subtitleTextStyle, Function0 titleAlpha, Function2 navigationIcon, ComposableBlock actions, float titleBottomPadding, int changed) {
     }
 
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderRestartBlock implements BinaryFunction {
+public final class BorderRestartBlock implements Function2 {
     private final Companion owner;
     private final boolean enabled;
     private final boolean isError;

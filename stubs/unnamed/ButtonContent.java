@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements TwoArgFunction {
+public final class ButtonContent implements Function2 {
     public final long contentColor;
     public final PaddingSpec padding;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final byte tag;
 
-    public ButtonContent(long contentColor, PaddingSpec padding, ThreeArgFunction content, byte tag) {
+    public ButtonContent(long contentColor, PaddingSpec padding, Function3 content, byte tag) {
         this.contentColor = contentColor;
         this.padding = padding;
         this.content = content;

@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonRestart implements TwoArgFunction {
+public final class ButtonRestart implements Function2 {
     public ButtonRestart(ClickAction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, ButtonElevationSet elevation, PaddingSpec contentPadding, ThreeArgFunction content,
+            ButtonColorSet colors, ButtonElevationSet elevation, PaddingSpec contentPadding, Function3 content,
             int changed, int defaults) {
     }
 

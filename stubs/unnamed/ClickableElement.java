@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements Modifier.Element {
-    public ClickableElement(MutableInteractionSource interactionSource, Transformer indication, boolean useLocalIndication, boolean enabled, String onClickLabel, OnLongClick role, Action0 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, Transformer indication, boolean useLocalIndication, boolean enabled, String onClickLabel, OnLongClick role, Function0 onClick) {
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class CombinedClickableElement implements Modifier.Element {
-    public CombinedClickableElement(Action0 onLongClick, Action0 onClick, String onClickLabel, boolean enabled) {
+    public CombinedClickableElement(Function0 onLongClick, Function0 onClick, String onClickLabel, boolean enabled) {
     }
 }

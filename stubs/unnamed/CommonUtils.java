@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlin.jvm.functions.Function2;
 
 public class CommonUtils {
     public static long getLongProperty(String name, long defaultValue, long min, long max) {
@@ -38,6 +39,6 @@ public class CommonUtils {
     public static final Object buttonShapeKey = ShapeRole.CornerFull;
 
     /** LaunchedEffect(key, block); the stand-in composer runs no effects. */
-    public static void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
     }
 }

@@ -4,12 +4,13 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.inputmethod.InputContentInfo;
+import android.view.inputmethod.InputConnection;
 
 public abstract class ConnectionHandlerBase {
-    public ContentInputHandler contentHandler;
+    public InputConnection contentHandler;
     public final InputConnectionHolder onClosed;
 
-    public ConnectionHandlerBase(ContentInputHandler delegate, InputConnectionHolder onClosed) {
+    public ConnectionHandlerBase(InputConnection delegate, InputConnectionHolder onClosed) {
         this.contentHandler = delegate;
         this.onClosed = onClosed;
     }
@@ -26,5 +27,5 @@ public abstract class ConnectionHandlerBase {
         return false;
     }
 
-    public abstract void closeConnection(ContentInputHandler delegate);
+    public abstract void closeConnection(InputConnection delegate);
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     public final byte tag;
 
     public ContentLambda(byte tag) {

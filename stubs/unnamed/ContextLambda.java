@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextLambda implements BiFunc {
+public final class ContextLambda implements Function2 {
     public final byte tag;
 
     public ContextLambda(byte tag) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextRunner {
-    public static Object runIn(TaskContext context, Object block, Continuation<Object> continuation) {
+    public static Object runIn(CoroutineContext context, Object block, Continuation<Object> continuation) {
         return null;
     }
 }

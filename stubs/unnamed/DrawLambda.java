@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose draw lambdas (DrawScope -> Unit) picked by a byte tag; drawing is left to the real UI.
 package unnamed;
 
-public final class DrawLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ElevationAnimator implements TwoArgFunction {
+public final class ElevationAnimator implements Function2 {
     public final AnimatedValue animatable;
     public final float target;
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContextSet implements ContextSet {
     public static final EmptyContextSet instance = new EmptyContextSet();
 
@@ -10,7 +12,7 @@ public final class EmptyContextSet implements ContextSet {
     }
 
     @Override
-    public Object fold(BiFunc operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

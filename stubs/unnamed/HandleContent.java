@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HandleContent implements TwoArgFunction {
+public final class HandleContent implements Function2 {
     public final ViewConfig viewConfig;
     public final long offset;
     public final boolean isLeft;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HandleDrawer implements OneArgFunction {
+public final class HandleDrawer implements Function1 {
     public final ClickAction iconVisible;
     public final boolean isLeft;
 

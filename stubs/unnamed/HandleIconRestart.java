@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HandleIconRestart implements TwoArgFunction {
+public final class HandleIconRestart implements Function2 {
     public HandleIconRestart(UiModifier modifier, ClickAction iconVisible, boolean isLeft, int changed) {
     }
 

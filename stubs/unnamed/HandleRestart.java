@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HandleRestart implements TwoArgFunction {
+public final class HandleRestart implements Function2 {
     public HandleRestart(PositionProvider provider, boolean isStartHandle,
             androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long offset,
             float minWidth, SuspendPointerInputElement modifier, int changed) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HandleSemantics implements OneArgFunction {
+public final class HandleSemantics implements Function1 {
     public final PositionProvider provider;
     public final boolean isStartHandle;
     public final boolean isLeft;

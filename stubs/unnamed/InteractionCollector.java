@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InteractionCollector implements TwoArgFunction {
+public final class InteractionCollector implements Function2 {
     public final MutableInteractionSource source;
     public final StateList interactions;
     public final byte tag;

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelComposables {
-    public static void showLabel(String label, Modifier modifier, ColorScheme scheme, Function3 modifierSlot, Action0 onClick, Composer composer, int changed) {
+    public static void showLabel(String label, Modifier modifier, ColorScheme scheme, Function3 modifierSlot, Function0 onClick, Composer composer, int changed) {
     }
 }

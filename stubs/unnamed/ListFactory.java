@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Collections;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
 
 public final class ListFactory {
     public static final Object EMPTY_SLOT = new Object();
@@ -28,8 +29,8 @@ public final class ListFactory {
     }
 
     /** Ctrl/Cmd+F in the editor: shows the find bar (findVisible true); the other states are passed on unchanged. */
-    public static void onShortcut(InputStateHolder query, StateHolder findVisible, StateHolder second, StateHolder third,
-            FlagState flags) {
+    public static void onShortcut(MutableState query, MutableState findVisible, MutableState second, MutableState third,
+            MutableState flags) {
         findVisible.setValue(Boolean.TRUE);
     }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerRegistry {
-    public final CopyOnWriteArrayList<Consumer> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
 
-    public void register(Consumer listener) {
+    public void register(Function1 listener) {
         listeners.add(listener);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue extends MutableState, ReadableValue, ObservableState, StateHolder, InputStateHolder, FlagState {
+public interface MutableValue extends MutableState {
     /** A snapshot state holding value, for callers that make one. */
     static MutableValue of(Object value) {
         MutableState state = MathUtils.mutableStateOf(value);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PainterIconRestart implements BinaryFunction {
+public final class PainterIconRestart implements Function2 {
     private final ImagePainter painter;
     private final String description;
     private final UiModifier modifier;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PopupRestart implements TwoArgFunction {
+public final class PopupRestart implements Function2 {
     public PopupRestart(PositionProvider provider, AlignmentSpec alignment, ComposableLambda content, int changed, byte tag) {
     }
 

@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeLauncher {
-    public static Job launchTask(CoroutineScope scope, TaskToken context, Function2 block) {
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return Coroutines.launch(scope, context, block);
     }
 }

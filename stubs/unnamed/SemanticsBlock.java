@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock implements OneArgFunction, UnaryFunction {
+public final class SemanticsBlock implements Function1 {
     public final byte tag;
 
     public SemanticsBlock(byte tag) {

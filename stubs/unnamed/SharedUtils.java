@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedUtils {
     public static final Object floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
@@ -16,7 +17,7 @@ public final class SharedUtils {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    public static UiModifier drawBehind(UiModifier modifier, OneArgFunction onDraw) {
+    public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
         return modifier;
     }
 

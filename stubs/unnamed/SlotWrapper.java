@@ -1,10 +1,12 @@
 // Stand-in for R8-merged composable slot lambdas (tag 1: an optional text field slot); it composes the wrapped content.
 package unnamed;
 
-public final class SlotWrapper implements ComposableBlock {
-    private final BiFunc content;
+import kotlin.jvm.functions.Function2;
 
-    public SlotWrapper(BiFunc content, byte tag) {
+public final class SlotWrapper implements ComposableBlock {
+    private final Function2 content;
+
+    public SlotWrapper(Function2 content, byte tag) {
         this.content = content;
     }
 

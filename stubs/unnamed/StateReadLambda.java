@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Kotlin lambdas over a state, picked by a byte tag; they read the state's value.
 package unnamed;
 
-public final class StateReadLambda implements SupplierFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReadLambda implements Function0 {
     public final MutableValue state;
     public final byte tag;
 

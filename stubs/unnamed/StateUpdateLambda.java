@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Kotlin lambdas over a state, picked by a byte tag; they write their argument into the state.
 package unnamed;
 
-public final class StateUpdateLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1 {
     public final MutableValue state;
     public final byte tag;
 

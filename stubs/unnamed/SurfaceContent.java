@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContent implements TwoArgFunction {
+public final class SurfaceContent implements Function2 {
     public final ComposableLambda content;
 
     public SurfaceContent(UiModifier modifier, ShapeSpec shape, long containerColor, float tonalElevation,

@@ -1,7 +1,9 @@
 // Stand-in for merged Compose lambdas picked by a tag; the composition is the runtime's, so they draw nothing.
 package unnamed;
 
-public final class SwitchLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda implements Function2 {
     public final Object target;
     public final byte tag;
 

@@ -2,27 +2,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabsRestartBlock implements BinaryFunction {
+public final class TabsRestartBlock implements Function2 {
     private final Companion owner;
     private final String value;
-    private final BiFunc innerTextField;
+    private final Function2 innerTextField;
     private final boolean enabled;
     private final boolean singleLine;
     private final TextTransformation visualTransformation;
     private final InteractionSrc interactionSource;
     private final boolean isError;
-    private final BiFunc label;
-    private final BiFunc placeholder;
-    private final BiFunc leadingIcon;
-    private final BiFunc trailingIcon;
-    private final BiFunc supportingText;
+    private final Function2 label;
+    private final Function2 placeholder;
+    private final Function2 leadingIcon;
+    private final Function2 trailingIcon;
+    private final Function2 supportingText;
     private final FieldColors colors;
     private final ContentPadding padding;
     private final ComposableBlock container;
     private final int changed;
 
-    public TabsRestartBlock(Companion owner, String value, BiFunc innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSrc interactionSource, boolean isError, BiFunc label, BiFunc placeholder, BiFunc leadingIcon, BiFunc trailingIcon, BiFunc supportingText, FieldColors colors, ContentPadding padding, ComposableBlock container, int changed) {
+    public TabsRestartBlock(Companion owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSrc interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, FieldColors colors, ContentPadding padding, ComposableBlock container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonRestart implements TwoArgFunction {
+public final class TextButtonRestart implements Function2 {
     public TextButtonRestart(ClickAction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, PaddingSpec contentPadding, ThreeArgFunction content, int changed, int defaults) {
+            ButtonColorSet colors, PaddingSpec contentPadding, Function3 content, int changed, int defaults) {
     }
 
     @Override

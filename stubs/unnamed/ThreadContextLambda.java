@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' ThreadContext fold steps: 25 countAll, 26 findOne, 27 updateState. A ContextSet holds no ThreadContextElement, so each keeps its accumulator.
 package unnamed;
 
-public final class ThreadContextLambda implements BiFunc {
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadContextLambda implements Function2 {
     public final byte tag;
 
     public ThreadContextLambda(byte tag) {

@@ -1,7 +1,9 @@
 // Stand-in for the toolbar's actions composable lambda; composition is the runtime's, so it draws nothing.
 package unnamed;
 
-public final class ToolbarBodyLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarBodyLambda implements Function2 {
     public ToolbarBodyLambda(ToolbarTheme theme, ToolbarShapes shapes, Slot onLongClick, Slot onBack, ContentSlot content, ContentSlot contentAlpha, Slot icon, ContentSlot padding, Slot subtitle, Slot actions, Slot modifier) {
     }
 

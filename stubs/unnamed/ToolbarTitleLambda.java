@@ -1,8 +1,11 @@
 // Stand-in for the toolbar's navigation-icon composable lambda; composition is the runtime's, so it draws nothing.
 package unnamed;
 
-public final class ToolbarTitleLambda implements BinaryFunction {
-    public ToolbarTitleLambda(ToolbarShapes shapes, Action0 insets, Slot title, Slot onBack, Slot onClick) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarTitleLambda implements Function2 {
+    public ToolbarTitleLambda(ToolbarShapes shapes, Function0 insets, Slot title, Slot onBack, Slot onClick) {
     }
 
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VectorIconRestart implements BinaryFunction {
+public final class VectorIconRestart implements Function2 {
     private final VectorImage image;
     private final String description;
     private final UiModifier modifier;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several callbacks chosen by kind, applied to the bound receiver; each branch casts
  * p1 and the receiver to the types its kind expects.
  */
-public final class ActionDispatcher extends FunctionReference implements Consumer {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -95,7 +97,7 @@ public final class ActionDispatcher extends FunctionReference implements Consume
             }
 
             case (byte) 4: {
-                Consumer callback = (Consumer) p1;
+                Function1 callback = (Function1) p1;
                 ActionRouter receiver = (ActionRouter) this.receiver;
                 receiver.handlers.register(callback);
                 return unitValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedBadgeContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedBadgeContent implements Function2 {
     public final float alpha;
 
     public final TrackState track;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * App bar composables plus the paddings and the content-slot local they share.
@@ -30,8 +34,8 @@ public abstract class AppBarComposables {
      * 3-bit group in the flags, starting at bit 1, and bit 0 forces execution.
      */
     public static final void AppBarContent(UiModifier modifier, ComposableBlock navigationIconContent,
-            TextStyleSpec actionIconsRow, TextStyleSpec actionIcons, BinaryFunction title,
-            TernaryFunction nestedAppBarContent, float titlePaneNestedScrollOverlapFraction, InsetsSource scrollBehavior,
+            TextStyleSpec actionIconsRow, TextStyleSpec actionIcons, Function2 title,
+            Function3 nestedAppBarContent, float titlePaneNestedScrollOverlapFraction, InsetsSource scrollBehavior,
             AppBarColors colors, UiComposer composer, int changed, int changed1) {
         HorizontalAlign contentColor = Alignments.start;
         composer.startRestartGroup(-2033800111);
@@ -105,15 +109,15 @@ public abstract class AppBarComposables {
      * Fills in defaults and forwards to AppBarContent. Bit 4 of defaults marks actions as omitted
      * and bit 8 marks windowInsets as omitted.
      */
-    public static final void AppBarDefaults(ComposableBlock navigationIcon, UiModifier modifier, BinaryFunction actions,
-            TernaryFunction windowInsets, float expandedHeight, InsetsSource scrollBehavior, AppBarColors colors,
+    public static final void AppBarDefaults(ComposableBlock navigationIcon, UiModifier modifier, Function2 actions,
+            Function3 windowInsets, float expandedHeight, InsetsSource scrollBehavior, AppBarColors colors,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1784421840);
         // The modifier group is set without comparing, so the modifier alone never forces the body
         // to run.
         int dirty = changed | 0x30;
         int actionsDefault = defaults & 4;
-        BinaryFunction actions2;
+        Function2 actions2;
         if (actionsDefault != 0) {
             // 0x1b0 is 0x30 | 0x180 and also marks the omitted actions group as unchanged.
             dirty = changed | 0x1b0;
@@ -125,7 +129,7 @@ public abstract class AppBarComposables {
             actions2 = actions;
         }
         int insetsDefault = defaults & 8;
-        TernaryFunction windowInsets2;
+        Function3 windowInsets2;
         if (insetsDefault != 0) {
             dirty |= 0xc00;
             windowInsets2 = windowInsets;
@@ -219,7 +223,7 @@ public abstract class AppBarComposables {
     public static final void AppBarLayout(UiModifier modifier, OffsetProvider coroutineScope, long containerColor,
             long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
             ComposableBlock actionIconContentColor, TextStyleSpec titleContent, TextStyleSpec actions,
-            SupplierFunction scrollBehavior, BinaryFunction onClick, ComposableBlock navigationIconContent,
+            Function0 scrollBehavior, Function2 onClick, ComposableBlock navigationIconContent,
             float actionIconsContent, UiComposer content, int windowInsets) {
         HorizontalAlign titleAlignment = Alignments.start;
         content.startRestartGroup(126395868);
@@ -317,7 +321,7 @@ public abstract class AppBarComposables {
                 alphaLayer = new GraphicsLayerLambda(scrollBehavior, (byte) 0);
                 content.updateRememberedValue(alphaLayer);
             }
-            UiModifier titleLayer = androidx.compose.ui.graphics.a.a(titleChain, (UnaryFunction) alphaLayer);
+            UiModifier titleLayer = androidx.compose.ui.graphics.a.a(titleChain, (Function1) alphaLayer);
             LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int titleHash = RuntimeHelpers.compositeKeyHash(content);
             LocalValueMap titleLocals = content.currentLocalMap();

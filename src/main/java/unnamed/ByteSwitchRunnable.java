@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ByteSwitchRunnable implements Runnable {
     public final byte tag;
-    public final NoArgCallback task;
+    public final Function0 task;
 
-    public ByteSwitchRunnable(NoArgCallback callback, byte tag) {
+    public ByteSwitchRunnable(Function0 callback, byte tag) {
         this.tag = tag;
         this.task = callback;
     }

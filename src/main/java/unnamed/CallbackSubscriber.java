@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards semantics to the callback. It is never nested-scrollable or interactive, and always
  * fills its bounds.
  */
 public final class CallbackSubscriber extends ContinuationBase2 implements OrientedNode {
-    public final gb0 callback;
+    public final Function1 callback;
 
-    public CallbackSubscriber(gb0 consumer) {
+    public CallbackSubscriber(Function1 consumer) {
         super();
         this.callback = consumer;
     }

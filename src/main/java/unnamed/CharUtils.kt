@@ -13,52 +13,43 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import androidx.compose.animation.core.AnimationVector1D as Vector1D
-import androidx.compose.animation.core.AnimationVector2D as Vector2D
-import androidx.compose.animation.core.AnimationVector3D as Vector3D
-import androidx.compose.animation.core.AnimationVector4D as Vector4D
-import androidx.compose.foundation.interaction.Interaction as InteractionEvent
-import androidx.compose.ui.graphics.colorspace.WhitePoint as ChromaticityPoint
-import androidx.compose.ui.semantics.CollectionInfo as CollectionInfoSpec
-import androidx.compose.ui.text.style.ResolvedTextDirection as DirectionKind
-import androidx.compose.ui.window.SecureFlagPolicy as SecurePolicy
-import kotlinx.serialization.SerializationException as SerializationError
-import unnamed.AndroidImageBitmap as BitmapHolder
-import unnamed.CanvasScope as CanvasDrawer
-import unnamed.ComposableLambda as ComposableBlock
-import unnamed.Composer as TreeComposer
-import unnamed.ComposerCompanion as ComposerKeys
-import unnamed.DrawCanvas as CanvasHolder
-import unnamed.LayoutNodeRef as TreeLayoutNode
-import unnamed.MutableInteractionSource as InteractionSink
-import unnamed.UiModifier as ModifierChain
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.graphics.colorspace.WhitePoint
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.window.SecureFlagPolicy
+import kotlinx.serialization.SerializationException
 
 @JvmField
-val positiveInfinity1D = Vector1D(Float.POSITIVE_INFINITY)
+val positiveInfinity1D = AnimationVector1D(Float.POSITIVE_INFINITY)
 
 @JvmField
-val positiveInfinity2D = Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity2D = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
-val positiveInfinity3D = Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity3D = AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
-val positiveInfinity4D = Vector4D(
+val positiveInfinity4D = AnimationVector4D(
     Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY
 )
 
 @JvmField
-val negativeInfinity1D = Vector1D(Float.NEGATIVE_INFINITY)
+val negativeInfinity1D = AnimationVector1D(Float.NEGATIVE_INFINITY)
 
 @JvmField
-val negativeInfinity2D = Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity2D = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
 @JvmField
-val negativeInfinity3D = Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity3D = AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
 @JvmField
-val negativeInfinity4D = Vector4D(
+val negativeInfinity4D = AnimationVector4D(
     Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY
 )
@@ -99,13 +90,13 @@ val srgbToXyz = arrayOf(
 )
 
 @JvmField
-val composableLambda10 = ComposableBlock(1583638188, false, ContextLambda(10.toByte()))
+val composableLambda10 = ComposableLambda(1583638188, false, ContextLambda(10.toByte()))
 
 @JvmField
-val composableLambda11 = ComposableBlock(1745748492, false, ContextLambda(11.toByte()))
+val composableLambda11 = ComposableLambda(1745748492, false, ContextLambda(11.toByte()))
 
 @JvmField
-val composableLambda18 = ComposableBlock(624521787, false, ContentLambda(18.toByte()))
+val composableLambda18 = ComposableLambda(624521787, false, ContentLambda(18.toByte()))
 
 @JvmField
 val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -114,16 +105,16 @@ val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
 val emptyNew = EmptyJobState(false)
 
 @JvmField
-val whitePointC = ChromaticityPoint(0.31006f, 0.31616f)
+val whitePointC = WhitePoint(0.31006f, 0.31616f)
 
 @JvmField
-val whitePointD50 = ChromaticityPoint(0.34567f, 0.3585f)
+val whitePointD50 = WhitePoint(0.34567f, 0.3585f)
 
 @JvmField
-val whitePointD60 = ChromaticityPoint(0.32168f, 0.33767f)
+val whitePointD60 = WhitePoint(0.32168f, 0.33767f)
 
 @JvmField
-val whitePointD65 = ChromaticityPoint(0.31271f, 0.32902f)
+val whitePointD65 = WhitePoint(0.31271f, 0.32902f)
 
 @JvmField
 val whitePointD50Xyz = floatArrayOf(0.964212f, 1.0f, 0.825188f)
@@ -180,7 +171,7 @@ val findOne = ThreadContextLambda(26.toByte())
 @JvmField
 val updateState = ThreadContextLambda(27.toByte())
 
-fun runAndRecompose(composer: TreeComposer, block: TwoArgFunction) {
+fun runAndRecompose(composer: Composer, block: Function2<Any?, Any?, Any?>) {
     SharedUtils.checkFunctionArity(2, block)
     block.invoke(composer, 1)
 }
@@ -291,7 +282,7 @@ fun requireLayoutCoordinates(node: NodeDelegate): NodeCoordinator {
     return coordinatesOfType
 }
 
-fun requireCoordinator(node: NodeDelegate): TreeLayoutNode {
+fun requireCoordinator(node: NodeDelegate): LayoutNodeRef {
     val coordinator = (node as ModifierNode).node.coordinator
         ?: throw Helpers.stateError("Cannot obtain node coordinator. Is the Modifier.Node attached?")
     return coordinator.layoutNode
@@ -320,7 +311,7 @@ fun throwIfNotSet(context: ContextSet, state: Any?) {
 
 fun setCollectionInfo(info: NodeInfoWrapper, node: SemanticsNodeImpl) {
     val nodeInfo = info.info
-    val collectionInfo = node.config().properties.get(SemanticsKeys.collectionInfo) as CollectionInfoSpec?
+    val collectionInfo = node.config().properties.get(SemanticsKeys.collectionInfo) as CollectionInfo?
     if (collectionInfo != null) {
         nodeInfo.setCollectionInfo(
             AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0)
@@ -361,7 +352,7 @@ fun readDefaultIndex(context: ContextSet): Any {
 
 fun throwSubclassNotFound(base: PolymorphicBase, serialName: String?) {
     val scope = "in the polymorphic scope of '" + base.baseClassName() + "'"
-    throw SerializationError(
+    throw SerializationException(
         if (serialName == null) {
             "Class discriminator was missing and no default serializers were registered $scope."
         } else {
@@ -501,14 +492,14 @@ fun createDefaultSpring(f: Float): AnimatedValue {
 
 fun drawCompositeSurface(
     onClick: ClickAction,
-    modifier: ModifierChain?,
+    modifier: UiModifier?,
     enabled: Boolean,
     shape: ShapeSpec?,
     colors: ButtonColorSet?,
     elevation: ButtonElevationSet?,
     contentPadding: PaddingSpec?,
-    content: ThreeArgFunction,
-    composer: TreeComposer,
+    content: Function3<Any?, Any?, Any?, Any?>,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -627,12 +618,12 @@ fun drawCompositeSurface(
 
         composer.startReplaceGroup(1691738187)
         var remembered = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        val empty = ComposerCompanion.empty
         if (remembered === empty) {
-            remembered = InteractionSink()
+            remembered = MutableInteractionSource()
             composer.updateRememberedValue(remembered)
         }
-        var interactionSource: InteractionSink? = remembered as InteractionSink
+        var interactionSource: MutableInteractionSource? = remembered as MutableInteractionSource
         composer.endReplaceGroup(false)
 
         val colorSet = currentColors!!
@@ -661,9 +652,9 @@ fun drawCompositeSurface(
                 collector = InteractionCollector(interactionSource, interactions, null, 0.toByte())
                 composer.updateRememberedValue(collector)
             }
-            CommonUtils.launchedEffect(composer, collector as TwoArgFunction, interactionSource)
+            CommonUtils.launchedEffect(composer, collector as Function2<Any?, Any?, Any?>, interactionSource)
 
-            val lastInteraction = CollectionUtils.lastOrNull(interactions) as InteractionEvent?
+            val lastInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
             val target: Float =
                 if (!isEnabled || lastInteraction is ReleaseEvent || lastInteraction !is PressEvent) {
                     0.0f
@@ -691,7 +682,7 @@ fun drawCompositeSurface(
                 animator = ElevationAnimator(animatable, target, isEnabled, currentElevation, lastInteraction, null)
                 composer.updateRememberedValue(animator)
             }
-            CommonUtils.launchedEffect(composer, animator as TwoArgFunction, targetDp)
+            CommonUtils.launchedEffect(composer, animator as Function2<Any?, Any?, Any?>, targetDp)
             animationState = animatable.state
             composer.endReplaceGroup(false)
         }
@@ -705,7 +696,7 @@ fun drawCompositeSurface(
             semanticsBlock = SemanticsBlock(10.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, semanticsBlock as OneArgFunction)
+        val semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, semanticsBlock as Function1<Any?, Any?>)
 
         val buttonContent = LambdaFactory.composableLambda(
             -535639973,
@@ -717,10 +708,10 @@ fun drawCompositeSurface(
             composer.startReplaceGroup(-1701037204)
             var fallbackSource = composer.rememberedValue()
             if (fallbackSource === empty) {
-                fallbackSource = InteractionSink()
+                fallbackSource = MutableInteractionSource()
                 composer.updateRememberedValue(fallbackSource)
             }
-            interactionSource = fallbackSource as InteractionSink
+            interactionSource = fallbackSource as MutableInteractionSource
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(2023337163)
@@ -763,7 +754,7 @@ fun drawCompositeSurface(
     }
 }
 
-fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, content: ComposableBlock, composer: TreeComposer, changed: Int) {
+fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1090171650)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -788,14 +779,14 @@ fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, conten
                 // provider is marked changed, or, with bit 8 set, provider compares as changed.
                 !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(provider)))
         var positionProvider = composer.rememberedValue()
-        if (keysChanged || positionProvider === ComposerKeys.empty) {
+        if (keysChanged || positionProvider === ComposerCompanion.empty) {
             positionProvider = HandlePositionProvider(alignment, provider)
             composer.updateRememberedValue(positionProvider)
         }
         PopupHost.show(
             positionProvider as HandlePositionProvider,
             null,
-            PopupSettings(false, SecurePolicy.Inherit, false),
+            PopupSettings(false, SecureFlagPolicy.Inherit, false),
             content,
             composer,
             (dirty shl 3 and 0x1c00) or 0x180,
@@ -814,12 +805,12 @@ fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, conten
 fun drawDirectionalPointer(
     provider: PositionProvider,
     isStartHandle: Boolean,
-    direction: DirectionKind,
+    direction: ResolvedTextDirection,
     handlesCrossed: Boolean,
     offset: Long,
     minWidth: Float,
     element: SuspendPointerInputElement,
-    composer: TreeComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-466280168)
@@ -862,8 +853,8 @@ fun drawDirectionalPointer(
         }
         composer.endDefaults()
 
-        val rtl = DirectionKind.Rtl
-        val ltr = DirectionKind.Ltr
+        val rtl = ResolvedTextDirection.Rtl
+        val ltr = ResolvedTextDirection.Ltr
         val isLeft: Boolean
         if (isStartHandle) {
             // A start handle is on the left in Ltr text unless the handles have crossed, and in
@@ -882,12 +873,12 @@ fun drawDirectionalPointer(
                     ((defaultsDirty and 0x70) == 32) or
                     composer.changedBoolean(isLeft)
         var semanticsBlock = composer.rememberedValue()
-        if (keysChanged || semanticsBlock === ComposerKeys.empty) {
+        if (keysChanged || semanticsBlock === ComposerCompanion.empty) {
             semanticsBlock = HandleSemantics(provider, isStartHandle, isLeft)
             composer.updateRememberedValue(semanticsBlock)
         }
 
-        val semanticsModifier = SemanticsModifiers.semantics(element, false, semanticsBlock as OneArgFunction)
+        val semanticsModifier = SemanticsModifiers.semantics(element, false, semanticsBlock as Function1<Any?, Any?>)
         val viewConfig = composer.consume(PlatformLocals.localViewConfig) as ViewConfig
 
         drawWithSurface(
@@ -913,10 +904,10 @@ fun drawDirectionalPointer(
 }
 
 fun drawPaddedContent(
-    modifier: ModifierChain,
+    modifier: UiModifier,
     action: ClickAction,
     isStart: Boolean,
-    composer: TreeComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(2111672474)
@@ -944,13 +935,13 @@ fun drawPaddedContent(
 
 fun drawSurfaceWithDefaults(
     onClick: ClickAction,
-    modifier: ModifierChain?,
+    modifier: UiModifier?,
     enabled: Boolean,
     shape: ShapeSpec?,
     colors: ButtonColorSet?,
     contentPadding: PaddingSpec?,
-    content: ThreeArgFunction,
-    composer: TreeComposer,
+    content: Function3<Any?, Any?, Any?, Any?>,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -960,7 +951,7 @@ fun drawSurfaceWithDefaults(
     val colorsBits = if ((defaults and 0x10) == 0 && composer.changed(colors)) 16384 else 8192
     val dirty = base or colorsBits or 0x6db0000
 
-    var currentModifier: ModifierChain?
+    var currentModifier: UiModifier?
     var isEnabled = enabled
     var currentShape: ShapeSpec?
     var currentPadding: PaddingSpec?
@@ -1043,7 +1034,7 @@ fun collectChildNodes(target: NodeVector, node: ModifierNode) {
         while (i >= 0) {
             // Children are added last to first, so draining from the end yields them in their
             // original order.
-            target.add((content[i] as TreeLayoutNode).nodeChain.head)
+            target.add((content[i] as LayoutNodeRef).nodeChain.head)
             i--
         }
     }
@@ -1317,7 +1308,7 @@ fun minScaleRatio(l: Long, l1: Long): Float {
 }
 
 /** Draws a filled black circle of the given radius into a shared, reused bitmap. */
-fun renderToBitmap(owner: CanvasScopeOwner, radius: Float): BitmapHolder {
+fun renderToBitmap(owner: CanvasScopeOwner, radius: Float): AndroidImageBitmap {
     // The side length is twice the rounded-up radius; radius 10.3 gives 22.
     val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
     var bitmap = ShadowCache.bitmap
@@ -1329,12 +1320,12 @@ fun renderToBitmap(owner: CanvasScopeOwner, radius: Float): BitmapHolder {
     if (bitmap == null || canvas == null || size > bitmap.bitmap.width || size > bitmap.bitmap.height) {
         bitmap = PlatformUtils.createBitmap(size, size, 1)
         ShadowCache.bitmap = bitmap
-        canvas = CanvasHolder()
+        canvas = DrawCanvas()
         canvas.nativeCanvas = Canvas(BitmapAccess.asAndroidBitmap(bitmap))
         ShadowCache.canvas = canvas
     }
     if (drawer == null) {
-        drawer = CanvasDrawer()
+        drawer = CanvasScope()
         ShadowCache.drawer = drawer
     }
 
@@ -1435,7 +1426,7 @@ fun findContextGroup(reader: TableReader, context: CompositionContextRef, start:
 }
 
 // Continuation state machine: label 0 starts collecting, label 1 resumes after a suspension.
-fun firstOrNullSuspend(flow: FlowSource, predicate: TwoArgFunction, continuation: ContinuationRef): Any? {
+fun firstOrNullSuspend(flow: FlowSource, predicate: Function2<Any?, Any?, Any?>, continuation: ContinuationRef): Any? {
     val noValue = FlowSymbols.noValue
     val frame: FirstMatchFrame
     // The sign bit on label marks a frame being resumed. It is cleared and the frame reused;

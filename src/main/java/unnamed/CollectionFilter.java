@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionFilter implements UnaryCallback {
+public final class CollectionFilter implements Function1 {
     public final byte tag;
     public final Collection predicate;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CollectorLambda extends LambdaBase implements Function1 {
+public final class CollectorLambda extends Lambda implements Function1 {
     public final byte kind;
     public final ToolHolder holder;
 

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Many singletons share this class and differ only by kind. kind picks the behaviour of
@@ -612,17 +613,17 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
      */
     public void Tabs(
             String value,
-            BiFunc onClick,
+            Function2 onClick,
             boolean isEnabled,
             boolean isPlaying,
             TextTransformation colors,
             InteractionSrc interactionSource,
             boolean isMusicRequired,
-            BiFunc startComposable,
-            BiFunc endComposable,
-            BiFunc loadingComposable,
-            BiFunc extraComposable,
-            BiFunc finalComposable,
+            Function2 startComposable,
+            Function2 endComposable,
+            Function2 loadingComposable,
+            Function2 extraComposable,
+            Function2 finalComposable,
             FieldColors tabColors,
             ContentPadding padding,
             ComposableBlock shape,

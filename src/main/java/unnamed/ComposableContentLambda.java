@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by tag: 0 from the first constructor and 1 from the second. The
  * field names do not match what they hold.
  */
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements Function2 {
 
     public final byte tag;
     public final Object exceptionHandler;
@@ -52,7 +56,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         positionCallback = new StateUpdateLambda(state, (byte) 1);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    UiModifier tracked = androidx.compose.ui.layout.a.d(modifier, (UnaryFunction) positionCallback);
+                    UiModifier tracked = androidx.compose.ui.layout.a.d(modifier, (Function1) positionCallback);
                     OverlayContent overlay = (OverlayContent) slotContent;
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     long compoundHash = composer.compoundKeyHash;
@@ -85,7 +89,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         stateReader = new StateReadLambda(state, (byte) 1);
                         composer.updateRememberedValue(stateReader);
                     }
-                    overlay.show((SupplierFunction) stateReader, composer, 6);
+                    overlay.show((Function0) stateReader, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes LayoutComposables.LayoutName with the arguments captured at creation.
  */
-public final class ComposableInvoker extends LambdaImpl2 implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final ComposerHolder composer;
     public final ModifierReference modifier;
     public final Function2 content;

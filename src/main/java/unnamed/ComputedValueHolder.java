@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Evaluator that runs compute again on every evaluate; equality and hash follow compute only.
  */
 public final class ComputedValueHolder implements Evaluator {
-    public final Consumer compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(Consumer compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

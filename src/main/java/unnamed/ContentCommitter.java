@@ -2,17 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
+import android.view.inputmethod.InputConnection;
 
 public class ContentCommitter extends InputConnectionHandler {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        ContentInputHandler contentInputHandler = this.contentHandler;
+        InputConnection contentInputHandler = this.contentHandler;
         // With no delegate the content counts as not committed; otherwise the delegate's result is
         // returned.
         return contentInputHandler != null && contentInputHandler.commitContent(inputContentInfo, i, bundle);
     }
 
-    public ContentCommitter(ContentInputHandler contentInputHandler, InputConnectionHolder inputConnectionHolder) {
+    public ContentCommitter(InputConnection contentInputHandler, InputConnectionHolder inputConnectionHolder) {
         super(contentInputHandler, inputConnectionHolder);
     }
 }

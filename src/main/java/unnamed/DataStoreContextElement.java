@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element under UPDATE_SCOPE_KEY. Each nested update scope links to its parent, forming a
  * chain up to a root with a null parent.
@@ -44,7 +46,7 @@ public final class DataStoreContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(BiFunc operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // This element is the whole context, so the operation is applied exactly once.
         return operation.invoke(initial, this);
     }

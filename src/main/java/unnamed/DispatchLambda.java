@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for three composables; kind picks which one invoke renders.
  */
-public final class DispatchLambda extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final byte kind;
 
     public final UiModifier modifier;
@@ -49,7 +53,7 @@ public final class DispatchLambda extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // 385 goes through updateFlags before the call, and kind 2 below does the same
                 // with 1.
-                ActionViews.action((Action0) this.first, (ControlState) this.second, this.modifier, actionComposer, ComposeHelpers.updateFlags(385));
+                ActionViews.action((Function0) this.first, (ControlState) this.second, this.modifier, actionComposer, ComposeHelpers.updateFlags(385));
                 break;
             default:
                 Composer pathComposer = (Composer) obj;

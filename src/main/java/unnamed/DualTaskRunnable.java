@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualTaskRunnable implements Action0 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DualTaskRunnable implements Function0 {
     public final MutableValue source;
     public final MutableValue target;
     public final Object firstArg;
@@ -15,7 +19,7 @@ public final class DualTaskRunnable implements Action0 {
     /**
      * This constructor sets mode 1, which selects the default branch of invoke().
      */
-    public DualTaskRunnable(MutableValue source, MutableValue target, SelectionState first, SelectionState second, FieldController controller, Action0 action, MutableValue secondTarget, MutableValue owner) {
+    public DualTaskRunnable(MutableValue source, MutableValue target, SelectionState first, SelectionState second, FieldController controller, Function0 action, MutableValue secondTarget, MutableValue owner) {
         this.mode = (byte) 1;
         this.source = source;
         this.target = target;
@@ -43,8 +47,8 @@ public final class DualTaskRunnable implements Action0 {
                 {
                     FileItem fileItem = (FileItem) first;
                     FileSearchViewModel viewModel = (FileSearchViewModel) second;
-                    WorkScope workScope = (WorkScope) callbackArg;
-                    TaskToken token = (TaskToken) ownerArg;
+                    CoroutineScope workScope = (CoroutineScope) callbackArg;
+                    CoroutineContext token = (CoroutineContext) ownerArg;
                     MutableValue sourceValue = this.source;
                     // A non-null result is an error message. It is shown through target and
                     // nothing is launched.
@@ -63,7 +67,7 @@ public final class DualTaskRunnable implements Action0 {
                 {
                     SelectionState firstState = (SelectionState) first;
                     SelectionState secondState = (SelectionState) second;
-                    Action0 action = (Action0) callbackArg;
+                    Function0 action = (Function0) callbackArg;
                     MutableValue ownerValue = (MutableValue) ownerArg;
                     MutableValue sourceValue = this.source;
                     // While source is active, the change is applied directly. Otherwise it goes
@@ -82,7 +86,7 @@ public final class DualTaskRunnable implements Action0 {
      * The generic fields are reused here: firstArg holds the file item, secondArg the view model,
      * callback the work scope and owner the token. The casts in case 0 depend on this pairing.
      */
-    public DualTaskRunnable(FileItem fileItem, MutableValue source, MutableValue target, FileSearchViewModel fileSearchViewModel, FieldController controller, MutableValue secondTarget, WorkScope workScope, TaskToken token) {
+    public DualTaskRunnable(FileItem fileItem, MutableValue source, MutableValue target, FileSearchViewModel fileSearchViewModel, FieldController controller, MutableValue secondTarget, CoroutineScope workScope, CoroutineContext token) {
         this.mode = (byte) 0;
         this.firstArg = fileItem;
         this.source = source;

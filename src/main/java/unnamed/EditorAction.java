@@ -7,19 +7,23 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A callback whose behavior is chosen by the kind byte. The two constructors store their arguments
  * in different fields.
  */
-public final class EditorAction implements SupplierFunction {
+public final class EditorAction implements Function0 {
     public final byte exploreMode;
     public final Object lightColors;
     public final Object shapes;
     public final Object tertiary;
     public final Object primary;
 
-    public EditorAction(Serializable index, ReadableValue list, Object mutableState, Object mutableState2, byte b) {
+    public EditorAction(Serializable index, State list, Object mutableState, Object mutableState2, byte b) {
         this.exploreMode = b;
         this.lightColors = index;
         this.shapes = list;
@@ -62,8 +66,8 @@ public final class EditorAction implements SupplierFunction {
             case 1: {
                 FileSearchViewModel vm = (FileSearchViewModel) surface;
                 ArrayList results2 = (ArrayList) obj;
-                TaskScope coroutineScope = (TaskScope) darkColors;
-                TaskContext coroutineContext = (TaskContext) baseline;
+                CoroutineScope coroutineScope = (CoroutineScope) darkColors;
+                CoroutineContext coroutineContext = (CoroutineContext) baseline;
                 // The task is launched first; the selection is then cleared right away, without
                 // waiting for it.
                 Coroutines.launch(coroutineScope, coroutineContext, new ViewModelTask(vm, results2, null, (byte) 3));
@@ -73,8 +77,8 @@ public final class EditorAction implements SupplierFunction {
             }
             case 2: {
                 Context context = (Context) obj;
-                ReadableValue editorState = (MutableValue) surface;
-                ReadableValue lineInput = (MutableValue) darkColors;
+                State editorState = (MutableValue) surface;
+                State lineInput = (MutableValue) darkColors;
                 MutableValue visible = (MutableValue) baseline;
                 // Input is 1-based. Non-numbers, a missing editor, or a line outside 1 to the line
                 // count show a toast, and the dialog stays visible.

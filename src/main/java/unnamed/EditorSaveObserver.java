@@ -1,16 +1,17 @@
 package unnamed;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
+import androidx.compose.runtime.State;
 
 public final class EditorSaveObserver implements LifecycleEventListener {
 
-    public final ObservableState fileKeyState;
+    public final State fileKeyState;
 
-    public final ObservableState editorState;
+    public final State editorState;
 
     public final SharedViewModel sharedViewModel;
 
-    public EditorSaveObserver(ObservableState fileKeyState, ObservableState editorState, SharedViewModel sharedViewModel) {
+    public EditorSaveObserver(State fileKeyState, State editorState, SharedViewModel sharedViewModel) {
         this.fileKeyState = fileKeyState;
         this.editorState = editorState;
         this.sharedViewModel = sharedViewModel;

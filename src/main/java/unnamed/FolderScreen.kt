@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.slate.editor.R
 import id.slate.editor.ui.nav.FolderRoute
-import kotlin.coroutines.CoroutineContext
 
 @Composable
 fun FolderScreen(
@@ -65,7 +64,6 @@ fun FolderScreen(
   }
   val scope = rememberCoroutineScope()
   // The first-commit tasks launch in scopes typed by their own names.
-  val taskScope = remember(scope) { object : TaskScope, WorkScope { override val coroutineContext: CoroutineContext = scope.coroutineContext } }
   val keyboard = LocalSoftwareKeyboardController.current
   val renameItem = remember { MutableValue.of(null) }
   val renameInput = remember { MutableValue.of("") }
@@ -121,7 +119,7 @@ fun FolderScreen(
         Button(
           onClick = {
             val chosen = ArrayList(items.filter { it.uri in selected })
-            EditorAction(vm, chosen, taskScope, null, 1).invoke()
+            EditorAction(vm, chosen, scope, null, 1).invoke()
           },
         ) {
           Text(stringResource(R.string.share_title))
@@ -166,7 +164,7 @@ fun FolderScreen(
       confirmButton = {
         TextButton(
           onClick = {
-            DualTaskRunnable(renaming, renameInput, renameError, vm, { keyboard?.hide() }, renameItem, taskScope, null)
+            DualTaskRunnable(renaming, renameInput, renameError, vm, { keyboard?.hide() }, renameItem, scope, null)
               .invoke()
           },
         ) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
 /**
  * One flag per function modifier keyword, each queried independently.
  */
-public interface FunctionModifiers extends Declaration, Named {
+public interface FunctionModifiers extends KCallable, Function {
 
     public abstract boolean isExternal();
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.os.Handler;
+import android.view.inputmethod.InputConnection;
 
 public class InputConnectionHandler extends ConnectionHandlerBase {
 
-    public InputConnectionHandler(ContentInputHandler jc, InputConnectionHolder holder) {
+    public InputConnectionHandler(InputConnection jc, InputConnectionHolder holder) {
         super(jc, holder);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int p1, int p2) {
-        ContentInputHandler handler = this.contentHandler;
+        InputConnection handler = this.contentHandler;
         if (handler != null) {
             return handler.deleteSurroundingTextInCodePoints(p1, p2);
         }
@@ -24,7 +25,7 @@ public class InputConnectionHandler extends ConnectionHandlerBase {
     }
 
     @Override
-    public final void closeConnection(ContentInputHandler contentInputHandler) {
+    public final void closeConnection(InputConnection contentInputHandler) {
         contentInputHandler.closeConnection();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLoopAction extends ArityLambda implements UnaryCallback {
+public final class ItemLoopAction extends Lambda implements Function1 {
     public final byte tag;
     public final ArrayList items;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements UnaryCallback {
-    public final InputStateHolder inputState;
-    public final StateHolder redoAction;
-    public final StateHolder undoAction;
-    public final StateHolder selectAllAction;
-    public final FlagState flags;
+public final class KeyEventHandler implements Function1 {
+    public final MutableState inputState;
+    public final MutableState redoAction;
+    public final MutableState undoAction;
+    public final MutableState selectAllAction;
+    public final MutableState flags;
 
-    public KeyEventHandler(InputStateHolder inputState, StateHolder redoAction, StateHolder undoAction, StateHolder selectAllAction, FlagState flags) {
+    public KeyEventHandler(MutableState inputState, MutableState redoAction, MutableState undoAction, MutableState selectAllAction, MutableState flags) {
         this.inputState = inputState;
         this.redoAction = redoAction;
         this.undoAction = undoAction;

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelSlotLambda implements Function3 {
     public final Function2 labelContent;
     public final Function3 modifierSlot;
-    public final Action0 colorSlot;
+    public final Function0 colorSlot;
 
-    public LabelSlotLambda(Function2 labelContent, Function3 modifierSlot, Action0 colorSlot) {
+    public LabelSlotLambda(Function2 labelContent, Function3 modifierSlot, Function0 colorSlot) {
         this.labelContent = labelContent;
         this.modifierSlot = modifierSlot;
         this.colorSlot = colorSlot;

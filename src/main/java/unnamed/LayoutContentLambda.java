@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda in which kind selects a box wrapper. Every branch emits one node with the same
  * box measure policy and wraps content in it. Branches differ only in the starting modifier.
  */
-public final class LayoutContentLambda implements TwoArgFunction {
+public final class LayoutContentLambda implements Function2 {
 
    public final byte kind;
-   public final TwoArgFunction content;
+   public final Function2 content;
 
 
-   public LayoutContentLambda(TwoArgFunction content, byte kind) {
+   public LayoutContentLambda(Function2 content, byte kind) {
       this.kind = kind;
       this.content = content;
    }
@@ -23,7 +24,7 @@ public final class LayoutContentLambda implements TwoArgFunction {
        // Shared singletons; every branch returns unitValue, whether it composed or skipped.
        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
        UnitValue unitValue = UnitValue.INSTANCE;
-       TwoArgFunction content = this.content;
+       Function2 content = this.content;
        switch(this.kind) {
            case 0: {
                ComposeContext context = (ComposeContext) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ListItemsApplier extends ArgumentOperation {
 
     public static final ListItemsApplier INSTANCE = new ListItemsApplier(0, 2, 1);
@@ -9,7 +11,7 @@ public final class ListItemsApplier extends ArgumentOperation {
         // Object 0 is the value and object 1 the function, and both are handed to the applier's
         // apply.
         Object value = args.getObject(0);
-        itemContentFactory.apply((TwoArgFunction) args.getObject(1), value);
+        itemContentFactory.apply((Function2) args.getObject(1), value);
     }
 
     public ListItemsApplier(int intArgCount, int objectArgCount, int variant) {

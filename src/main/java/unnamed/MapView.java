@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
-public final class MapView extends SetBase {
+public final class MapView extends AbstractSet {
     public final byte kind;
 
     public final MapStorage map;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinFunction extends wb0 implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Bound reference to min(II)I; the arity is 2.
      */

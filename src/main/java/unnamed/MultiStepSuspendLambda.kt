@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // 合并多个挂起 lambda，按 caseIndex 分派
@@ -246,7 +247,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // 空上下文时直接收集，否则切换上下文后收集
                 val target = owner as EventTarget
                 val flow = secondArg as EventFlow
-                val context = firstArg as TaskContext
+                val context = firstArg as CoroutineContext
                 when (label.toInt()) {
                     0 -> {
                         // With the empty context the flow is collected in place; any other context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PainterKt {
     public static final UiModifier defaultModifier = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, UiConstants.defaultSize);
 
@@ -104,7 +106,7 @@ public abstract class PainterKt {
                     rememberedSemantics = new SemanticsBlock(str, (byte) 3);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                UiModifier withSemantics = SemanticsModifiers.semantics(semanticsModifier, false, (UnaryFunction) rememberedSemantics);
+                UiModifier withSemantics = SemanticsModifiers.semantics(semanticsModifier, false, (Function1) rememberedSemantics);
                 composer.endGroup(false);
                 semanticsModifier = withSemantics;
             } else {

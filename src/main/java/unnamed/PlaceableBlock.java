@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableBlock implements UnaryFunction {
+public final class PlaceableBlock implements Function1 {
     public final PlaceableItem[] placeables;
     public final List constraints;
     public final MeasureContext scope;

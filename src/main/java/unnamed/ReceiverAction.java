@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverAction extends BoundReference implements NoArgCallback {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte tag;
 
     public ReceiverAction(int i, Object obj, Class cls, String str, String str2, int i2, byte tag) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-scope recomposition state. After release, the composition is null and the tracked state is
@@ -9,7 +10,7 @@ import java.util.Collections;
 public final class RecomposeScopeHolder {
     public int flags;
     public SlotAnchor anchor;
-    public BinaryFunction composableContent;
+    public Function2 composableContent;
     public int usageCount;
     public ObjectIntTracker trackedReads;
     public KeyValueMap trackedWrites;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Launches the locked block on the start event and cancels the running job on the cancel event.
 public final class ScopedJobObserver implements LifecycleEventListener
 {
     public final LifecycleEvent scope;
     public final ObjectHolder jobHolder;
-    public final WorkScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final LifecycleEvent stateHolder;
     public final ResumableContinuation onDestroyCallback;
     public final AsyncLock block;
@@ -14,7 +16,7 @@ public final class ScopedJobObserver implements LifecycleEventListener
     public ScopedJobObserver(
             LifecycleEvent startEvent, 
             ObjectHolder holder, 
-            WorkScope workScope, 
+            CoroutineScope workScope, 
             LifecycleEvent cancelEvent, 
             ResumableContinuation continuation, 
             AsyncLock lock, 

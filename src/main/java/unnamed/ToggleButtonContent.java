@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleButtonContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleButtonContent implements Function2 {
     public final BorderSpec border;
 
     public final ColorSpec colors;

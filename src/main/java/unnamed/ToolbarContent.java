@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the toolbar's parts and hands them to TopBarLayout.compose as three keyed lambdas.
  */
-public final class ToolbarContent implements BinaryFunction {
+public final class ToolbarContent implements Function2 {
     public final Slot title;
 
 
@@ -11,7 +14,7 @@ public final class ToolbarContent implements BinaryFunction {
 
     public final Slot onClick;
 
-    public final Action0 insets;
+    public final Function0 insets;
 
     public final Slot actions;
 
@@ -33,7 +36,7 @@ public final class ToolbarContent implements BinaryFunction {
 
     public final Slot modifier;
 
-    public ToolbarContent(ToolbarTheme theme, ToolbarShapes shapes, Slot title, Action0 insets, Slot onBack, Slot onClick, Slot onLongClick, ContentSlot content, ContentSlot contentAlpha, Slot icon, ContentSlot padding, Slot subtitle, Slot actions, Slot modifier) {
+    public ToolbarContent(ToolbarTheme theme, ToolbarShapes shapes, Slot title, Function0 insets, Slot onBack, Slot onClick, Slot onLongClick, ContentSlot content, ContentSlot contentAlpha, Slot icon, ContentSlot padding, Slot subtitle, Slot actions, Slot modifier) {
         this.theme = theme;
         this.shapes = shapes;
         this.title = title;

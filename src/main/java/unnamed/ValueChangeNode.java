@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueChangeNode extends ContinuationBase2 implements SizeAwareNode {
 
-    public UnaryCallback listener;
+    public Function1 listener;
     public long currentValue;
 
     @Override

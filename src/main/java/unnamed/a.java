@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import unnamed.Action0;
 import unnamed.CharUtils;
 import unnamed.ComposedModifierKt;
 import unnamed.EdgeToEdgeImpl;
@@ -18,6 +17,7 @@ import androidx.compose.foundation.OverscrollEffect;
 import unnamed.ScrollAxis;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that each append one or more elements to the given modifier and return the
@@ -33,7 +33,7 @@ public abstract class a {
      * node-factory onClick goes into the element as given; any other is wrapped around the element.
      * The element is appended after the receiver.
      */
-    public static Modifier b(Modifier modifier, MutableInteractionSource interactionSource, OnClick onClick, boolean enabled, OnLongClick onLongClick, Action0 onClickAction, int mask) {
+    public static Modifier b(Modifier modifier, MutableInteractionSource interactionSource, OnClick onClick, boolean enabled, OnLongClick onLongClick, Function0 onClickAction, int mask) {
         OnLongClick resolvedOnLongClick = (mask & 0x10) != 0 ? null : onLongClick;
         Modifier result;
         if (onClick instanceof IndicationNodeFactory) {
@@ -52,13 +52,13 @@ public abstract class a {
      * Bit 1 of mask forces enabled to true and bit 2 forces the label to null. The element has no
      * interaction source and no long-click handler.
      */
-    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, Action0 onClickAction, int mask) {
+    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClickAction, int mask) {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         return modifier.then(new ClickableElement(null, null, true, enabled1, label, null, onClickAction));
     }
 
-    public static Modifier d(Action0 onClickAction, Action0 onLongClickAction) {
+    public static Modifier d(Function0 onClickAction, Function0 onLongClickAction) {
         // The element takes the long-click action first and the click action second, the reverse
         // of this method's parameters.
         return new CombinedClickableElement(onLongClickAction, onClickAction, null, true);

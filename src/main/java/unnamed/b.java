@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.Action0;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import kotlin.jvm.functions.Function3;
@@ -9,6 +8,7 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.OnLongClick;
 import unnamed.Transformer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composed factory that remembers one interaction source per call site and shares it between the
@@ -19,9 +19,9 @@ public final class b implements Function3 {
     public final Transformer d;
     public final boolean e;
     public final OnLongClick f;
-    public final Action0 g;
+    public final Function0 g;
 
-    public b(Transformer indication, boolean enabled, OnLongClick onLongClick, Action0 onClick) {
+    public b(Transformer indication, boolean enabled, OnLongClick onLongClick, Function0 onClick) {
         this.d = indication;
         this.e = enabled;
         this.f = onLongClick;
@@ -46,7 +46,7 @@ public final class b implements Function3 {
         MutableInteractionSource interactionSource = (MutableInteractionSource) value;
         Modifier indicationModifier = c.a(ModifierCompanion.instance, interactionSource, d);
         OnLongClick onLongClick = this.f;
-        Action0 onClick = this.g;
+        Function0 onClick = this.g;
         boolean enabled = this.e;
         Modifier result = indicationModifier.then(new ClickableElement(interactionSource, null, false, enabled, null, onLongClick, onClick));
         composer1.endReplaceableGroup(false);

@@ -2,10 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.UiModifier;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
-    public static UiModifier a(UiModifier modifier, UnaryFunction block) {
+    public static UiModifier a(UiModifier modifier, Function1 block) {
         return modifier;
     }
 }

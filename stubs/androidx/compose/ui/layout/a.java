@@ -2,14 +2,14 @@
 package androidx.compose.ui.layout;
 
 import unnamed.UiModifier;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     public static UiModifier c(UiModifier modifier, Object layoutId) {
         return modifier;
     }
 
-    public static UiModifier d(UiModifier modifier, UnaryFunction onPositioned) {
+    public static UiModifier d(UiModifier modifier, Function1 onPositioned) {
         return modifier;
     }
 }

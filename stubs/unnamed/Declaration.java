@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's KCallable.
-package unnamed;
-
-import kotlin.reflect.KCallable;
-
-public interface Declaration extends KCallable {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's MutableState under another name.
-package unnamed;
-
-import androidx.compose.runtime.MutableState;
-
-public interface FlagState extends MutableState {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's kotlin.Function marker.
-package unnamed;
-
-import kotlin.Function;
-
-public interface Named extends Function {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's State under another name.
-package unnamed;
-
-import androidx.compose.runtime.State;
-
-public interface ObservableState extends State {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1 {
-}
