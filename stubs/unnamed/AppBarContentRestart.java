@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AppBarContentRestart implements Function2 {
     public AppBarContentRestart(UiModifier modifier, ComposableBlock title, TextStyleSpec titleTextStyle, TextStyleSpec subtitleTextStyle, Function2 navigationIcon, Function3 actions, float expandedHeight, InsetsSource windowInsets, AppBarColors colors, int changed, int changed1) {
@@ -10,6 +11,6 @@ public final class AppBarContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

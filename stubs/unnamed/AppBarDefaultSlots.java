@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AppBarDefaultSlots {
-    public static final Function2 emptyContent = (composer, changed) -> UnitValue.INSTANCE;
-    public static final Function3 emptyRowContent = (scope, composer, changed) -> UnitValue.INSTANCE;
+    public static final Function2 emptyContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function3 emptyRowContent = (scope, composer, changed) -> Unit.INSTANCE;
 }

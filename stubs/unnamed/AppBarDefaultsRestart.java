@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AppBarDefaultsRestart implements Function2 {
     public AppBarDefaultsRestart(ComposableBlock title, UiModifier modifier, Function2 actions, Function3 windowInsets, float expandedHeight, InsetsSource scrollBehavior, AppBarColors colors, int changed, int defaults) {
@@ -10,6 +11,6 @@ public final class AppBarDefaultsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

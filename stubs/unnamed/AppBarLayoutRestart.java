@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class AppBarLayoutRestart implements Function2 {
     public AppBarLayoutRestart(UiModifier modifier, OffsetProvider offsets, long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, ComposableBlock title, TextStyleSpec titleTextStyle, TextStyleSpec subtitleTextStyle, Function0 titleAlpha, Function2 navigationIcon, ComposableBlock actions, float titleBottomPadding, int changed) {
@@ -10,6 +11,6 @@ public final class AppBarLayoutRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GraphicsLayerLambda implements Function1 {
     public GraphicsLayerLambda(Function0 alpha, byte kind) {
@@ -10,6 +11,6 @@ public final class GraphicsLayerLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

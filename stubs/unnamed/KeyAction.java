@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's key-command lambda (tag 14) run on a prepared selection: the text editing is the real library's, so it does nothing here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyAction {
     private final KeyBinding binding;
     private final KeyHandler handler;
@@ -15,6 +17,6 @@ public final class KeyAction {
     }
 
     public Object invoke(KeyContextBuilder builder) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

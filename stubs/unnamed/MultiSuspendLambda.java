@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MultiSuspendLambda extends SuspendLambdaBase implements Function2 {
     private final TimerState state;
@@ -25,11 +26,11 @@ public final class MultiSuspendLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MultiSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

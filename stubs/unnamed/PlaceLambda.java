@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PlaceLambda implements Function1 {
     public final PlaceableItem placeable;
@@ -14,6 +15,6 @@ public final class PlaceLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RulerLambda implements Function1 {
     public final Object owner;
@@ -16,6 +17,6 @@ public final class RulerLambda implements Function1 {
 
     @Override
     public Object invoke(Object rulerScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

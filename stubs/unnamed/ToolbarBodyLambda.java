@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToolbarBodyLambda implements Function2 {
     public ToolbarBodyLambda(ToolbarTheme theme, ToolbarShapes shapes, Slot onLongClick, Slot onBack, ContentSlot content, ContentSlot contentAlpha, Slot icon, ContentSlot padding, Slot subtitle, Slot actions, Slot modifier) {
@@ -9,6 +10,6 @@ public final class ToolbarBodyLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToolbarTitleLambda implements Function2 {
     public ToolbarTitleLambda(ToolbarShapes shapes, Function0 insets, Slot title, Slot onBack, Slot onClick) {
@@ -10,6 +11,6 @@ public final class ToolbarTitleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class WorkspaceStepLambda extends SuspendLambdaBase implements Function2 {
     private final Workspace workspace;
@@ -23,11 +24,11 @@ public final class WorkspaceStepLambda extends SuspendLambdaBase implements Func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WorkspaceStepLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WorkspaceStepLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by kind, applied to the bound receiver; each branch casts
@@ -20,7 +21,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case (byte) 0: {
                 boolean visible = (Boolean) p1;
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     markers.clear();
                     panel.hideMarkers();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
 
             case (byte) 1: {
@@ -93,21 +93,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     viewModel.setBusy(false);
                     viewModel.filterItems();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
 
             case (byte) 4: {
                 Function1 callback = (Function1) p1;
                 ActionRouter receiver = (ActionRouter) this.receiver;
                 receiver.handlers.register(callback);
-                return unitValue;
+                return Unit.INSTANCE;
             }
 
             case (byte) 2: {
                 Throwable error = (Throwable) p1;
                 ErrorSink sink = (ErrorSink) this.receiver;
                 sink.report(error);
-                return unitValue;
+                return Unit.INSTANCE;
             }
 
             case (byte) 3: {
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     TimerCallback callback = new TimerCallback(state, time);
                     Coroutines.launch(state.getScope(), null, new MultiSuspendLambda(state, listener, callback, null, (byte) 5), 3);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class AnimatedBadgeContent implements Function2 {
     public final float alpha;
@@ -43,6 +44,6 @@ public final class AnimatedBadgeContent implements Function2 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes LayoutComposables.LayoutName with the arguments captured at creation.
@@ -27,6 +28,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         // Bit 1 is set on the stored flags before updateChangedFlags is applied.
         var updateChangedFlags = ComposerUtils.updateChangedFlags(flags | 1);
         LayoutComposables.LayoutName(this.composer, modifier, content, composer2, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final ChangeListener listener;
@@ -16,6 +17,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // Every change is forwarded the same way; selfChange and uri are ignored.
-        this.listener.offer(UnitValue.INSTANCE);
+        this.listener.offer(Unit.INSTANCE);
     }
 }

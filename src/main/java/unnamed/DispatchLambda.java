@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class for three composables; kind picks which one invoke renders.
@@ -61,6 +62,6 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 EntryViews.pathEntry((PathEntry) this.first, (ViewStyle) this.second, this.modifier, pathComposer, ComposeHelpers.updateFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DualTaskRunnable implements Function0 {
     public final MutableValue source;
@@ -34,7 +35,6 @@ public final class DualTaskRunnable implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
         Object ownerArg = this.owner;
         Object callbackArg = this.callback;
         Object second = this.secondArg;
@@ -61,7 +61,7 @@ public final class DualTaskRunnable implements Function0 {
                         // file's current name.
                         ScopeLauncher.launchTask(workScope, token, new SubmitTask(viewModel, fileItem, this.extra, name, sourceValue, this.secondTarget, null));
                     }
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class DualTaskRunnable implements Function0 {
                     } else {
                         StateActions.submit(this.extra, action, targetValue, this.secondTarget, ownerValue);
                     }
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
         }
     }

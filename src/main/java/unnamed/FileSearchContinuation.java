@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Runs one of four suspend bodies, chosen by label. Label 0 searches files, label 1 launches two
@@ -61,25 +62,24 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte label = this.label;
-        UnitValue unitValue = UnitValue.INSTANCE;
         switch (label) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                ((FileSearchContinuation) create((Continuation) completion, coroutineScope)).invokeSuspend(unitValue);
-                return unitValue;
+                ((FileSearchContinuation) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 // Only label 1 passes on the value of invokeSuspend, which is the second launched
                 // job. The other labels return unit.
-                return ((FileSearchContinuation) create((Continuation) completion, coroutineScope2)).invokeSuspend(unitValue);
+                return ((FileSearchContinuation) create((Continuation) completion, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 SettingsStore settingsStore = (SettingsStore) receiver;
-                ((FileSearchContinuation) create((Continuation) completion, settingsStore)).invokeSuspend(unitValue);
-                return unitValue;
+                ((FileSearchContinuation) create((Continuation) completion, settingsStore)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore2 = (SettingsStore) receiver;
-                ((FileSearchContinuation) create((Continuation) completion, settingsStore2)).invokeSuspend(unitValue);
-                return unitValue;
+                ((FileSearchContinuation) create((Continuation) completion, settingsStore2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,6 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
         byte label = this.label;
         boolean autosave = false;
         Object request = this.request;
-        UnitValue unitValue = UnitValue.INSTANCE;
         Object owner = this.owner;
         switch (label) {
             case 0: {
@@ -159,7 +158,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                     }
                 }
                 fileSearchViewModel.setBusy(false);
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
@@ -180,7 +179,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 String folderName = (String) owner;
                 // A blank name is stored as "Folder".
                 settingsStore.put(preferenceKey2, StringUtils.isBlank(folderName) ? "Folder" : folderName);
-                return unitValue;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsStore settingsStore2 = (SettingsStore) this.scope;
@@ -252,7 +251,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 settingsStore2.put(autosaveKey, themeSettingsInvoke.autosave);
                 settingsStore2.put(linesKey, themeSettingsInvoke.showLines);
                 settingsStore2.put(indentKey, themeSettingsInvoke.autoIndent);
-                return unitValue;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ItemLoopAction extends Lambda implements Function1 {
     public final byte tag;
@@ -57,6 +58,6 @@ public final class ItemLoopAction extends Lambda implements Function1 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

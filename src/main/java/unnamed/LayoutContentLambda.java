@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda in which kind selects a box wrapper. Every branch emits one node with the same
@@ -21,9 +22,8 @@ public final class LayoutContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-       // Shared singletons; every branch returns unitValue, whether it composed or skipped.
+       // Shared singletons; every branch returns Unit.INSTANCE, whether it composed or skipped.
        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-       UnitValue unitValue = UnitValue.INSTANCE;
        Function2 content = this.content;
        switch(this.kind) {
            case 0: {
@@ -70,7 +70,7 @@ public final class LayoutContentLambda implements Function2 {
                    // Skipping leaves the earlier composition in place; content is not invoked.
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
            case 1: {
                ComposeContext context = (ComposeContext) composer;
@@ -103,7 +103,7 @@ public final class LayoutContentLambda implements Function2 {
                } else {
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
            case 2: {
                ComposeContext context = (ComposeContext) composer;
@@ -135,7 +135,7 @@ public final class LayoutContentLambda implements Function2 {
                } else {
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
            // Cases 3, 4 and default are identical: a plain box with the empty modifier.
            case 3: {
@@ -165,7 +165,7 @@ public final class LayoutContentLambda implements Function2 {
                } else {
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
            case 4: {
                ComposeContext context = (ComposeContext) composer;
@@ -194,7 +194,7 @@ public final class LayoutContentLambda implements Function2 {
                } else {
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
            default: {
                ComposeContext context = (ComposeContext) composer;
@@ -223,7 +223,7 @@ public final class LayoutContentLambda implements Function2 {
                } else {
                    context.skipToGroupEnd();
                }
-               return unitValue;
+               return Unit.INSTANCE;
            }
        }
    }

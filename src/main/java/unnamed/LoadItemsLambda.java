@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Loads the folder of a FileSearchViewModel into allItems and shows it through the filter. A folder
@@ -26,7 +27,7 @@ public final class LoadItemsLambda extends SuspendLambdaBase implements Function
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadItemsLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadItemsLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class LoadItemsLambda extends SuspendLambdaBase implements Function
             vm.setBusy(false);
         }
         vm.filterItems();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

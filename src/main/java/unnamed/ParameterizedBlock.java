@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one owner.render call so the same call can be repeated later with
@@ -59,6 +60,6 @@ public final class ParameterizedBlock implements Function2 {
         owner.render(this.label, this.body, this.enabled, this.readOnly, this.colors, this.style, this.singleLine,
                 this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.interaction,
                 this.shape, this.padding, composerImpl, composerFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PlaceableBlock implements Function1 {
     public final PlaceableItem[] placeables;
@@ -36,6 +37,6 @@ public final class PlaceableBlock implements Function1 {
             i++;
             index++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran: 0 stores a TouchTarget, 1 stores a PointerCallback; invoke
@@ -49,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return handleCore;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PointerInputHandler(PointerDispatcher scope, TouchTarget target) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte tag;
@@ -168,16 +169,16 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 destroyedSet.clear();
                 updatedSet.clear();
                 invalidator.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ((FocusController) this.receiver).root.requestFocus(7);
             case 4:
                 ((Refreshable) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Tag 4 and any other tag both call refresh.
             default:
                 ((Refreshable) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

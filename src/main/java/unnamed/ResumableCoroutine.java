@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each kind builds a fresh instance that only passes on the result it resumes with.
@@ -17,40 +18,38 @@ public final class ResumableCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case (byte) 0:
                 ResumableCoroutine coroutine = new ResumableCoroutine(3, (Continuation) p3, (byte) 0);
-                coroutine.invokeSuspend(unitValue);
-                return unitValue;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
 
             case (byte) 1:
                 ResumableCoroutine coroutine2 = new ResumableCoroutine(3, (Continuation) p3, (byte) 1);
-                coroutine2.invokeSuspend(unitValue);
-                return unitValue;
+                coroutine2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
 
             default:
                 ResumableCoroutine coroutine3 = new ResumableCoroutine(3, (Continuation) p3, (byte) 2);
-                coroutine3.invokeSuspend(unitValue);
-                return unitValue;
+                coroutine3.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case (byte) 0:
                 Results.throwOnFailure(result);
-                return unitValue;
+                return Unit.INSTANCE;
 
             case (byte) 1:
                 Results.throwOnFailure(result);
-                return unitValue;
+                return Unit.INSTANCE;
 
             default:
                 Results.throwOnFailure(result);
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 

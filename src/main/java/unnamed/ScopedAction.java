@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScopedAction implements Function2 {
     public final Source source;
@@ -31,7 +32,7 @@ public final class ScopedAction implements Function2 {
         int i = u90.S(1);
         Animations.animate(this.source, this.target, this.startOffset, this.endOffset, this.delay, this.scale, this.easing, scope, i);
         // Always returns the shared unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Launches the locked block on the start event and cancels the running job on the cancel event.
 public final class ScopedJobObserver implements LifecycleEventListener
@@ -52,7 +53,7 @@ public final class ScopedJobObserver implements LifecycleEventListener
             // job is cancelled and the continuation is resumed. If the start event is ON_DESTROY,
             // nothing is resumed.
             if (event == LifecycleEvent.ON_DESTROY) {
-                this.onDestroyCallback.resume(UnitValue.INSTANCE);
+                this.onDestroyCallback.resume(Unit.INSTANCE);
             }
         }
     }

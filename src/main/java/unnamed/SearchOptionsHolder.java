@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one render call so it can be replayed later.
@@ -51,6 +52,6 @@ public final class SearchOptionsHolder implements Function2 {
                 BitMath.mask(this.flags | 1),
                 this.mode
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

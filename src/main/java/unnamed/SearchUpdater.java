@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.EditorSearcher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SearchUpdater extends SuspendLambdaBase implements Function2 {
     public final MutableValue editorRef;
@@ -35,9 +36,8 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
     public final Object invoke(Object p1, Object p2) {
         // p1 is ignored by create. A new copy bound to the completion p2 runs at once.
         SearchUpdater updater = (SearchUpdater) this.create((Continuation) p2, p1);
-        UnitValue unit = UnitValue.INSTANCE;
-        updater.invokeSuspend(unit);
-        return unit;
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
         // With no editor, nothing is changed.
         CodeEditor editor = (CodeEditor) this.editorRef.getValue();
         if (editor == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             MutableIntValue matchEnd = this.matchEnd;
             // When search is disabled, any active search is stopped and the match range resets to
@@ -63,7 +63,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
             }
             this.matchStart.set(0);
             matchEnd.set(-1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // An empty query resets the same way as a disabled search.
             switch (((String) this.queryText.getValue()).length()) {
@@ -73,7 +73,7 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
                     }
                     this.matchStart.set(0);
                     this.matchEnd.set(-1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     boolean ignoreCase = ((Boolean) this.ignoreCase.getValue()).booleanValue();
                     boolean regex = ((Boolean) this.regex.getValue()).booleanValue();
@@ -84,14 +84,14 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
                                 (String) this.queryText.getValue(),
                                 new EditorSearcher.SearchOptions(wholeWord ? 2 : regex ? 3 : 1, !ignoreCase)
                         );
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (IllegalArgumentException e) {
                         if (editor.getSearcher().hasQuery()) {
                             editor.getSearcher().stopSearch();
                         }
                         this.matchStart.set(0);
                         this.matchEnd.set(-1);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renames a file to the name typed in the rename dialog, then closes the dialog (dialogItem set to
@@ -36,7 +37,7 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SubmitTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SubmitTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,13 +52,13 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2 {
             } catch (Exception e) {
                 Log.e("SlateFiles", "rename failed for " + item.uri, e);
                 viewModel.selectedItem.setValue(MetricsUtil.toMessage(e));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An earlier failure's message goes once a rename succeeds.
             viewModel.selectedItem.setValue(null);
             viewModel.loadItems();
         }
         dialogItem.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

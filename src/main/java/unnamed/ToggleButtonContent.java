@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToggleButtonContent implements Function2 {
     public final BorderSpec border;
@@ -35,6 +36,6 @@ public final class ToggleButtonContent implements Function2 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the toolbar's parts and hands them to TopBarLayout.compose as three keyed lambdas.
@@ -66,7 +67,7 @@ public final class ToolbarContent implements Function2 {
         } else {
             composer.Q();
         }
-        // UnitValue.INSTANCE is returned on both branches.
-        return UnitValue.INSTANCE;
+        // Unit.INSTANCE is returned on both branches.
+        return Unit.INSTANCE;
     }
 }

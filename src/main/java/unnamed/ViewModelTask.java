@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The bulk action that EditorAction kind 1 launches on the selected items: shares their files
@@ -34,7 +35,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ViewModelTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewModelTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
             intent.addFlags(1);
             AndroidUtils.startActivitySafely(application, Intent.createChooser(intent, application.getString(2131361976)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

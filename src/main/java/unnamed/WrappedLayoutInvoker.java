@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every TextField argument so that a composer can re-run the call with the same values.
@@ -47,6 +48,6 @@ public final class WrappedLayoutInvoker implements Function2 {
         int changedFlags = CommonUtils.normalizeFlags(this.minLines | 1);
         int defaultFlags = CommonUtils.normalizeFlags(this.maxLines);
         TextFieldComponent.TextField(this.enabled, this.state, this.callbacks, this.readOnly, this.shape, this.interactionSource, this.colors, this.onValueChange, this.textStyle, this.padding, this.density, this.layoutOptions, currentComposer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
