@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BorderRestartBlock implements Function2 {
     private final Companion owner;
@@ -33,7 +34,7 @@ public final class BorderRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        owner.AnimatedBorder(enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, (UiComposer) composer, ComposeHelpers.updateFlags(changed | 1), defaults);
+        owner.AnimatedBorder(enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

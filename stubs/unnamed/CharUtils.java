@@ -10,18 +10,8 @@ public final class CharUtils {
     }
 
     /** The layout node of a pointer-input node, whose view configuration the gesture reads. */
-    public static PointerScopeImpl ThreadElementsMarker(PointerScopeImpl node) {
+    public static PointerScopeImpl requireLayoutNode(PointerScopeImpl node) {
         return node;
-    }
-
-    /** CharUtils.kt's isWhitespaceOrSpace: whitespace, or a space character such as U+00A0. */
-    public static boolean ThemeKey(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    /** CharUtils.kt's keyEventToKey: the Compose Key of the event, its keycode in the upper 32 bits. */
-    public static long OutlineWidth(KeyEvent event) {
-        return (long) event.getKeyCode() << 32;
     }
 
     /** The settings' preference keys, named as in CharUtils.kt (themeKey ... indentKey). */

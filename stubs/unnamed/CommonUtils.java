@@ -1,14 +1,6 @@
 // Stand-in for kotlinx.coroutines' systemProp(String, long, long, long), under a merged helper name.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-import java.util.List;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.coroutines.internal.SystemPropsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,22 +9,9 @@ public class CommonUtils {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int normalizeFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     // The stand-in composer tracks no compound key, so every node gets hash 0.
     public static int currentKeyHash(ComposeContext context) {
         return 0;
-    }
-
-    /** kotlin's sortedWith: a new list in the given order. */
-    public static List sortedWith(List list, SortOrder order) {
-        return CollectionsKt.sortedWith(list, order);
     }
 
     /** material3's ButtonTokens shape key (ShapeKeyTokens.CornerFull). */

@@ -1,13 +1,7 @@
 // Stand-in for Compose runtime helpers under a merged name: updateChangedFlags (hands on to the runtime), rememberUpdatedState, MotionScheme.fromToken.
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ComposeHelpers {
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static void badge(TrackState track, ThumbState thumb, Slot colors, SurfaceShape shape, BorderSpec border, long duration, float alpha, UiModifier modifier, Composer composer, int changed) {
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for kotlin's CoroutineContext.Element default members (get, minusKey, plus); null stands for the empty context.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CoreFunctions {
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         return element.getKey() == key ? element : null;
@@ -15,9 +13,5 @@ public final class CoreFunctions {
     // Combined contexts are not modelled: the added context replaces this element unless it is empty.
     public static ContextSet plusContext(ContextElement element, ContextSet context) {
         return context == null ? element : context;
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

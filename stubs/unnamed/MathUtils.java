@@ -15,15 +15,6 @@ public final class MathUtils {
         return new StateCell(mutableStateOf(value));
     }
 
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** kotlin.ranges coerceIn for floats. */
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     // Compose UI text's TextRange(start, end), packed into a long.
     public static long packRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PainterIconRestart implements Function2 {
     private final ImagePainter painter;
@@ -21,7 +22,7 @@ public final class PainterIconRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        PainterKt.painterOf(painter, description, modifier, tint, (ComposerContext) composer, ComposeHelpers.updateFlags(changed | 1));
+        PainterKt.painterOf(painter, description, modifier, tint, (ComposerContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabsRestartBlock implements Function2 {
     private final Companion owner;
@@ -45,7 +46,7 @@ public final class TabsRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        owner.Tabs(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container, (UiComposer) composer, ComposeHelpers.updateFlags(changed | 1));
+        owner.Tabs(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

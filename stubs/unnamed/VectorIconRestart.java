@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class VectorIconRestart implements Function2 {
     private final VectorImage image;
@@ -23,7 +24,7 @@ public final class VectorIconRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        PainterKt.painter(image, description, modifier, tint, (ComposerContext) composer, ComposeHelpers.updateFlags(changed | 1), defaults);
+        PainterKt.painter(image, description, modifier, tint, (ComposerContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

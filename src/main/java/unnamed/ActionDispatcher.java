@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several callbacks chosen by kind, applied to the bound receiver; each branch casts
@@ -53,7 +60,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         // slot.
                                         if ((slot & 0xffL) < 128L) {
                                             PressEvent marker = (PressEvent) keys[(i << 3) + j];
-                                            Coroutines.launch(panel.getScope(), null, new ProbeSuspendLambda(panel, marker, null, (byte) 0), 3);
+                                            BuildersKt.launch(panel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeSuspendLambda(panel, marker, null, (byte) 0));
                                         }
                                         slot >>= 8;
                                     }
@@ -83,10 +90,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // A new search starts only when isLoading() is true and the text is not blank.
                 // Otherwise any running job is cancelled, busy is cleared and the items are
                 // filtered again.
-                if (viewModel.isLoading() && !StringUtils.isBlank(text)) {
+                if (viewModel.isLoading() && !StringsKt.isBlank(text)) {
                     viewModel.startSearch();
                 } else {
-                    SearchJob job = viewModel.searchJob;
+                    Job job = viewModel.searchJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -117,7 +124,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // With no TimerListener found, the time value is dropped and nothing is launched.
                 if (listener != null) {
                     TimerCallback callback = new TimerCallback(state, time);
-                    Coroutines.launch(state.getScope(), null, new MultiSuspendLambda(state, listener, callback, null, (byte) 5), 3);
+                    BuildersKt.launch(state.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(state, listener, callback, null, (byte) 5));
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +180,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // Text is sent, and the held key cleared, only when the handler is enabled.
                     // Otherwise handled stays false.
                     if (canDefault) {
-                        handler.dispatch(ListFactory.listOf(text));
+                        handler.dispatch(CollectionsKt.listOf(text));
                         holder.key = null;
                         handled = true;
                     }
@@ -190,11 +197,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         KeyContext ctx = handler.context;
                         KeyContextBuilder builder = new KeyContextBuilder(ctx, handler.history, handler.source.create(), holder);
                         action.invoke(builder);
-                        boolean flagsEqual = KeyComparator.equal(builder.flags, ctx.flags);
+                        boolean flagsEqual = Intrinsics.areEqual(builder.flags, ctx.flags);
                         KeyMatch key = builder.match;
                         // New output is sent only when the action changed the flags or the key
                         // match, so unchanged contexts are not sent again.
-                        if (!flagsEqual || !Values.equal(key, ctx.key)) {
+                        if (!flagsEqual || !Intrinsics.areEqual(key, ctx.key)) {
                             handler.output.invoke(KeyContext.copy(ctx, key, builder.flags, 4));
                         }
                         handler.state.ready = true;

@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AndroidApiCompat {
 
@@ -58,37 +59,37 @@ public abstract class AndroidApiCompat {
         ColorSpace space;
         configA = toBitmapConfig(config);
         // Known models map to framework named spaces by equality, checked in this order.
-        if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.srgb)) {
+        if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.srgb)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.aces)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.aces)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.acescg)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.acescg)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.adobeRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.adobeRgb)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.bt2020)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt2020)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.bt709)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt709)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.cieLab)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.cieLab)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.cieXyz)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.cieXyz)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.dciP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.dciP3)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.displayP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.displayP3)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.extendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.extendedSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.linearExtendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.linearExtendedSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.linearSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.linearSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.ntsc1953)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.ntsc1953)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.proPhotoRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.proPhotoRgb)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (CommonUtils.areEqual(colorSpace, KnownColorSpaces.smpteC)) {
+        } else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.smpteC)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (Build.VERSION.SDK_INT < 34 || (space = Api34Helper.toFrameworkColorSpace(colorSpace)) == null) {
             // Only RGB models are rebuilt; any other unmatched model becomes sRGB.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App bar composables plus the paddings and the content-slot local they share.
@@ -272,7 +273,7 @@ public abstract class AppBarComposables {
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (content.inserting || !RuntimeHelpers.areEqual(content.rememberedValue(), rootHash)) {
+            if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), rootHash)) {
                 KeyHashUpdate.apply(rootHash, content, rootHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -297,7 +298,7 @@ public abstract class AppBarComposables {
             }
             NodeUpdate.set(content, setMeasurePolicy, navigationIconPolicy);
             NodeUpdate.set(content, setLocalMap, navigationIconLocals);
-            if (content.inserting || !RuntimeHelpers.areEqual(content.rememberedValue(), navigationIconHash)) {
+            if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), navigationIconHash)) {
                 KeyHashUpdate.apply(navigationIconHash, content, navigationIconHash, setCompositeKeyHash);
             }
             NodeUpdate.set(content, setModifier, navigationIconMaterialized);
@@ -334,7 +335,7 @@ public abstract class AppBarComposables {
             }
             NodeUpdate.set(content, setMeasurePolicy, titlePolicy);
             NodeUpdate.set(content, setLocalMap, titleLocals);
-            if (content.inserting || !RuntimeHelpers.areEqual(content.rememberedValue(), titleHash)) {
+            if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), titleHash)) {
                 KeyHashUpdate.apply(titleHash, content, titleHash, setCompositeKeyHash);
             }
             NodeUpdate.set(content, setModifier, titleMaterialized);
@@ -361,7 +362,7 @@ public abstract class AppBarComposables {
             }
             NodeUpdate.set(content, setMeasurePolicy, actionIconsPolicy);
             NodeUpdate.set(content, setLocalMap, actionIconsLocals);
-            if (content.inserting || !RuntimeHelpers.areEqual(content.rememberedValue(), actionIconsHash)) {
+            if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), actionIconsHash)) {
                 KeyHashUpdate.apply(actionIconsHash, content, actionIconsHash, setCompositeKeyHash);
             }
             NodeUpdate.set(content, setModifier, actionIconsMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for border drawing objects; all four start as null.
  */
@@ -17,10 +19,10 @@ public final class BorderCache {
         if (this != obj) {
             if (obj instanceof BorderCache) {
                 BorderCache border = (BorderCache) obj;
-                if (RuntimeHelpers.areEqual(this.imageBitmap, border.imageBitmap)
-                        && RuntimeHelpers.areEqual(this.canvas, border.canvas)
-                        && RuntimeHelpers.areEqual(this.canvasDrawScope, border.canvasDrawScope)
-                        && RuntimeHelpers.areEqual(this.borderPath, border.borderPath)) {
+                if (Intrinsics.areEqual(this.imageBitmap, border.imageBitmap)
+                        && Intrinsics.areEqual(this.canvas, border.canvas)
+                        && Intrinsics.areEqual(this.canvasDrawScope, border.canvasDrawScope)
+                        && Intrinsics.areEqual(this.borderPath, border.borderPath)) {
                     return true;
                 }
             }

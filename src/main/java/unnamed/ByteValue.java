@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a byte that is compared and printed as unsigned, in the range 0..255.
  */
@@ -14,7 +16,7 @@ public final class ByteValue implements Comparable {
     public final int compareTo(Object p1) {
         byte other = ((ByteValue) p1).value;
         // Compares as unsigned, so (byte) -1, which is 255, sorts after 1.
-        return Values.compare(this.value & 255, other & 255);
+        return Intrinsics.compare(this.value & 255, other & 255);
     }
 
     @Override

@@ -1068,18 +1068,17 @@ fun addPageActions(info: NodeInfoWrapper, node: SemanticsNodeImpl) {
     }
 }
 
-fun applyEditorScale(editor: CodeEditor, f1: Float) {
+fun applyEditorScale(editor: CodeEditor, scale: Float) {
     // Scale is floored at 0.75. Example: 0.5 becomes 0.75, giving a line number margin of 12,
     // divider margins of 6 and 12, and divider width 1. Scale 2 gives 32, then 16 and 32, then 2.
-    val f = if (f1 < 0.75f) 0.75f else f1
-    val f6 = f * 16.0f
+    val clampedScale = if (scale < 0.75f) 0.75f else scale
+    val lineNumberMargin = clampedScale * 16.0f
 
-    editor.setLineNumberMarginLeft(f6)
-    editor.setDividerMargin(f * 8.0f, f6)
+    editor.setLineNumberMarginLeft(lineNumberMargin)
+    editor.setDividerMargin(clampedScale * 8.0f, lineNumberMargin)
 
     // The divider width never drops below 1.
-    val f7 = if (f < 1.0f) 1.0f else f
-    editor.setDividerWidth(f7)
+    editor.setDividerWidth(if (clampedScale < 1.0f) 1.0f else clampedScale)
 }
 
 fun findSemanticsNode(node: ModifierNode): MeasuringNode? {
@@ -1403,7 +1402,7 @@ fun findContextGroup(reader: TableReader, context: CompositionContextRef, start:
         // subtrees are skipped whole.
         val next = groups[index * 5 + 3] + index
         if (reader.hasObjectKey(index) && reader.groupKey(index) == 206 &&
-            CommonUtils.areEqual(reader.objectKey(groups, index), GroupKeys.referenceKey)
+            reader.objectKey(groups, index) == GroupKeys.referenceKey
         ) {
             val value = reader.groupGet(index, 0)
             if (value is ContextHolder) {

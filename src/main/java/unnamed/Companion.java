@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.protobuf.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many singletons share this class and differ only by kind. kind picks the behaviour of
@@ -98,7 +101,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             // Rebuild only when the locally provided selection colours differ from the cached
             // ones; every other colour is copied unchanged. A null local value keeps the cached
             // selection colours.
-            if (!CoreFunctions.areEqual(colorsDirection, localDirection)) {
+            if (!Intrinsics.areEqual(colorsDirection, localDirection)) {
                 long focusedTextColor = colors.focusedTextColor;
                 long unfocusedTextColor = colors.unfocusedTextColor;
                 long disabledTextColor = colors.disabledTextColor;
@@ -294,7 +297,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
                         strings.getClass();
                         // The repeated proto strings become a Set, so duplicate strings collapse
                         // to one entry.
-                        mutablePreferences.putValue(setKey, CollectionHelpers.toSet(strings));
+                        mutablePreferences.putValue(setKey, CollectionsKt.toSet(strings));
                         break;
                     }
                     case 8: {
@@ -305,7 +308,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
                         // An empty value reuses the shared EMPTY_BYTES array. Otherwise a new
                         // array of exactly size bytes is allocated and filled.
                         if (size == 0) {
-                            bytes = ProtoConstants.EMPTY_BYTES;
+                            bytes = Internal.EMPTY_BYTE_ARRAY;
                         } else {
                             bytes = new byte[size];
                             bytesValue.copyInto(bytes, size);
@@ -781,7 +784,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
                 }
                 break;
             default:
-                result = CoreFunctions.areEqual(first, second);
+                result = Intrinsics.areEqual(first, second);
         }
 
         return result;

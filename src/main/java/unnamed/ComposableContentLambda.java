@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by tag: 0 from the first constructor and 1 from the second. The
@@ -76,7 +77,7 @@ public final class ComposableContentLambda implements Function2 {
                     NodeUpdate.set(composer, NodeUpdaters.setMeasurePolicy, policy);
                     NodeUpdate.set(composer, NodeUpdaters.setLocalMap, locals);
                     NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdate.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdate.set(composer, NodeUpdaters.setModifier, materialized);
@@ -126,7 +127,7 @@ public final class ComposableContentLambda implements Function2 {
                     NodeUpdate.set(composer, NodeUpdaters.setMeasurePolicy, policy);
                     NodeUpdate.set(composer, NodeUpdaters.setLocalMap, locals);
                     NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdate.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdate.set(composer, NodeUpdaters.setModifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes LayoutComposables.LayoutName with the arguments captured at creation.
@@ -26,7 +27,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         var composer2 = (Composer) commitComposition;
         ((Number) commitApplier).intValue();
         // Bit 1 is set on the stored flags before updateChangedFlags is applied.
-        var updateChangedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        var updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         LayoutComposables.LayoutName(this.composer, modifier, content, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }

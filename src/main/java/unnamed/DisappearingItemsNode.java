@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw node bound to one animator; equals and hashCode depend on the animator alone.
@@ -29,7 +30,7 @@ public final class DisappearingItemsNode extends ContinuationBase2 implements Di
             return false;
         }
 
-        if (!EqualityUtils.areEqual(animator, ((DisappearingItemsNode) other).animator)) {
+        if (!Intrinsics.areEqual(animator, ((DisappearingItemsNode) other).animator)) {
             return false;
         }
 

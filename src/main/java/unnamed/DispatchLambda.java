@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three composables; kind picks which one invoke renders.
@@ -54,12 +55,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // 385 goes through updateFlags before the call, and kind 2 below does the same
                 // with 1.
-                ActionViews.action((Function0) this.first, (ControlState) this.second, this.modifier, actionComposer, ComposeHelpers.updateFlags(385));
+                ActionViews.action((Function0) this.first, (ControlState) this.second, this.modifier, actionComposer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 Composer pathComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EntryViews.pathEntry((PathEntry) this.first, (ViewStyle) this.second, this.modifier, pathComposer, ComposeHelpers.updateFlags(1));
+                EntryViews.pathEntry((PathEntry) this.first, (ViewStyle) this.second, this.modifier, pathComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

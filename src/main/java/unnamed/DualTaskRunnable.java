@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DualTaskRunnable implements Function0 {
     public final MutableValue source;
@@ -59,7 +61,7 @@ public final class DualTaskRunnable implements Function0 {
                         String name = fileItem.name;
                         // The submit task runs only after validation passes, and it captures the
                         // file's current name.
-                        ScopeLauncher.launchTask(workScope, token, new SubmitTask(viewModel, fileItem, this.extra, name, sourceValue, this.secondTarget, null));
+                        BuildersKt.launch(workScope, token, CoroutineStart.DEFAULT, new SubmitTask(viewModel, fileItem, this.extra, name, sourceValue, this.secondTarget, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A callback whose behavior is chosen by the kind byte. The two constructors store their arguments
@@ -58,9 +62,9 @@ public final class EditorAction implements Function0 {
                 MutableValue pendingValue = (MutableValue) darkColors;
                 MutableValue currentFile = (MutableValue) baseline;
                 // Both the selected name and the current file come from the first result.
-                selectedName.setValue(((FileItem) ListHelpers.first(results)).name);
+                selectedName.setValue(((FileItem) CollectionsKt.first(results)).name);
                 pendingValue.setValue(null);
-                currentFile.setValue((FileItem) ListHelpers.first(results));
+                currentFile.setValue((FileItem) CollectionsKt.first(results));
                 return unitValue;
             }
             case 1: {
@@ -70,7 +74,7 @@ public final class EditorAction implements Function0 {
                 CoroutineContext coroutineContext = (CoroutineContext) baseline;
                 // The task is launched first; the selection is then cleared right away, without
                 // waiting for it.
-                Coroutines.launch(coroutineScope, coroutineContext, new ViewModelTask(vm, results2, null, (byte) 3));
+                BuildersKt.launch(coroutineScope, coroutineContext, CoroutineStart.DEFAULT, new ViewModelTask(vm, results2, null, (byte) 3));
                 SelectionSet emptyList = SelectionSet.INSTANCE;
                 vm.selectedItems.setValue(emptyList);
                 return unitValue;
@@ -82,7 +86,7 @@ public final class EditorAction implements Function0 {
                 MutableValue visible = (MutableValue) baseline;
                 // Input is 1-based. Non-numbers, a missing editor, or a line outside 1 to the line
                 // count show a toast, and the dialog stays visible.
-                Integer line = StringParsing.toIntOrNull((String) lineInput.getValue());
+                Integer line = StringsKt.toIntOrNull((String) lineInput.getValue());
                 CodeEditor editor = (CodeEditor) editorState.getValue();
                 if (line == null || editor == null || line.intValue() < 1 || line.intValue() > editor.getLineCount()) {
                     Toast.makeText(context, 2131361858, 0).show();

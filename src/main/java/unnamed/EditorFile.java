@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one editor file. Equality and hashing cover all five fields, so two files
  * with the same uri but a different dirty flag are not equal.
@@ -52,7 +54,7 @@ public final class EditorFile {
             return false;
         }
         EditorFile editorFile = (EditorFile) obj;
-        if (CoreFunctions.areEqual(this.uri, editorFile.uri) && CoreFunctions.areEqual(this.name, editorFile.name) && this.dirty == editorFile.dirty && this.readOnly == editorFile.readOnly && this.kind == editorFile.kind) {
+        if (Intrinsics.areEqual(this.uri, editorFile.uri) && Intrinsics.areEqual(this.name, editorFile.name) && this.dirty == editorFile.dirty && this.readOnly == editorFile.readOnly && this.kind == editorFile.kind) {
             return true;
         }
         return false;

@@ -11,6 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Runs one of four suspend bodies, chosen by label. Label 0 searches files, label 1 launches two
@@ -92,7 +100,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
         switch (label) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FileSearchViewModel fileSearchViewModel = (FileSearchViewModel) owner;
                 fileSearchViewModel.setBusy(true);
                 ArrayList arrayList = new ArrayList<>();
@@ -107,7 +115,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                     // 200.
                     while (!queue.isEmpty() && arrayList.size() < 200 && listedCount < 4000) {
                         // Cancellation is checked once per listed directory.
-                        JobUtils.ensureActive(coroutineScope.getCoroutineContext());
+                        JobKt.ensureActive(coroutineScope.getCoroutineContext());
                         FileItem fileItem = (FileItem) queue.removeFirst();
                         Object children;
                         try {
@@ -124,7 +132,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                         List childList = (List) children;
                         listedCount += childList.size();
                         for (FileItem child : (List<FileItem>) childList) {
-                            if (StringUtils.containsText(child.name, (String) request, true)) {
+                            if (StringsKt.contains(child.name, (String) request, true)) {
                                 // The stored match is a copy that carries the name of the
                                 // directory it was found in.
                                 arrayList.add(FileItem.copy(child, null, fileItem.name, 63));
@@ -138,7 +146,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                     }
                     // Results are sorted by the current sort order and published only after the
                     // walk ends, so no partial list is shown.
-                    List sortedItems = CommonUtils.sortedWith(arrayList, (SortOrder) fileSearchViewModel.sortOrder.getValue());
+                    List sortedItems = CollectionsKt.sortedWith(arrayList, (SortOrder) fileSearchViewModel.sortOrder.getValue());
                     fileSearchViewModel.visibleItems.setValue(sortedItems);
                 } catch (Throwable th2) {
                     try {
@@ -161,29 +169,29 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 Workspace workspace = (Workspace) owner;
                 Selection selection = (Selection) request;
                 // Both steps start in the same scope without waiting for each other. The job of
                 // the second is returned.
-                CoroutineBuilders.launch(coroutineScope3, null, new WorkspaceStepLambda(workspace, selection, null, (byte) 1), 1);
-                return CoroutineBuilders.launch(coroutineScope3, null, new WorkspaceStepLambda(workspace, selection, null, (byte) 2), 1);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkspaceStepLambda(workspace, selection, null, (byte) 1));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkspaceStepLambda(workspace, selection, null, (byte) 2));
             }
             case 2: {
                 SettingsStore settingsStore = (SettingsStore) this.scope;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey preferenceKey = DocumentKeys.FolderKey;
                 settingsStore.put(DocumentKeys.FolderKey, (String) request);
                 PreferenceKey preferenceKey2 = DocumentKeys.FolderNameKey;
                 String folderName = (String) owner;
                 // A blank name is stored as "Folder".
-                settingsStore.put(preferenceKey2, StringUtils.isBlank(folderName) ? "Folder" : folderName);
+                settingsStore.put(preferenceKey2, StringsKt.isBlank(folderName) ? "Folder" : folderName);
                 return Unit.INSTANCE;
             }
             default: {
                 SettingsStore settingsStore2 = (SettingsStore) this.scope;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey preferenceKey3 = CharUtils.ThemeKey;
                 String themeName = (String) settingsStore2.get(CharUtils.ThemeKey);
                 ThemeMode themeMode;
@@ -243,7 +251,7 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 settingsStore2.put(CharUtils.ThemeKey, themeSettingsInvoke.mode.name());
                 // Only the font size is bounded, to 12..24. For example, 30 is stored as 24 and 15
                 // is kept. Tab width is stored as returned.
-                float clampedFontSize = MathUtils.clamp(themeSettingsInvoke.fontSize, 12.0F, 24.0F);
+                float clampedFontSize = RangesKt.coerceIn(themeSettingsInvoke.fontSize, 12.0F, 24.0F);
                 settingsStore2.put(fontKey, new Float(clampedFontSize));
                 settingsStore2.put(wrapKey, themeSettingsInvoke.wrapLines);
                 int newTabWidth = themeSettingsInvoke.tabWidth;

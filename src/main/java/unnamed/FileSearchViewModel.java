@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -20,6 +21,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the search screen state. allItems is the full loaded list and visibleItems is what the
@@ -31,7 +37,7 @@ public final class FileSearchViewModel extends AndroidViewModel {
     public final String authority;
     public final StorageHelper storage;
     public List allItems;
-    public zp1 searchJob;
+    public Job searchJob;
     public final MutableState queryText;
     public final MutableState sortOrder;
     public final MutableState isLoading;
@@ -84,22 +90,22 @@ public final class FileSearchViewModel extends AndroidViewModel {
      * contains the trimmed query are kept.
      */
     public final void filterItems() {
-        String trim = StringUtils.trim(getQuery()).toString();
+        String trim = StringsKt.trim(getQuery()).toString();
         List list = this.allItems;
         if (trim.length() != 0) {
             List arrayList = new ArrayList();
             for (Object obj : list) {
-                if (StringUtils.contains(((FileItem) obj).name, trim, true)) {
+                if (StringsKt.contains(((FileItem) obj).name, trim, true)) {
                     arrayList.add(obj);
                 }
             }
             list = arrayList;
         }
-        this.visibleItems.setValue(u90.H(list, (SortOrder) this.sortOrder.getValue()));
+        this.visibleItems.setValue(CollectionsKt.sortedWith(list, (SortOrder) this.sortOrder.getValue()));
     }
 
     public final void loadItems() {
-        ji0.e0(ViewModelKt.getViewModelScope(this), null, new LoadItemsLambda(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsLambda(this, null, (byte) 1));
     }
 
     /**
@@ -107,16 +113,16 @@ public final class FileSearchViewModel extends AndroidViewModel {
      * An empty query launches no job: busy is cleared and the local filter runs instead.
      */
     public final void startSearch() {
-        String trim = StringUtils.trim(getQuery()).toString();
-        Cancelable cancelable = this.searchJob;
-        if (cancelable != null) {
-            cancelable.cancel(null);
+        String trim = StringsKt.trim(getQuery()).toString();
+        Job job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
         }
         if (trim.length() == 0) {
             setBusy(false);
             filterItems();
         } else {
-            this.searchJob = ji0.e0(ViewModelKt.getViewModelScope(this), null, new FileSearchContinuation(this, trim, null, (byte) 0), 3);
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSearchContinuation(this, trim, null, (byte) 0));
         }
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.slate.editor.R
 import id.slate.editor.ui.nav.FolderRoute
+import kotlin.coroutines.EmptyCoroutineContext
 
 @Composable
 fun FolderScreen(
@@ -119,7 +120,7 @@ fun FolderScreen(
         Button(
           onClick = {
             val chosen = ArrayList(items.filter { it.uri in selected })
-            EditorAction(vm, chosen, scope, null, 1).invoke()
+            EditorAction(vm, chosen, scope, EmptyCoroutineContext, 1).invoke()
           },
         ) {
           Text(stringResource(R.string.share_title))
@@ -164,7 +165,7 @@ fun FolderScreen(
       confirmButton = {
         TextButton(
           onClick = {
-            DualTaskRunnable(renaming, renameInput, renameError, vm, { keyboard?.hide() }, renameItem, scope, null)
+            DualTaskRunnable(renaming, renameInput, renameError, vm, { keyboard?.hide() }, renameItem, scope, EmptyCoroutineContext)
               .invoke()
           },
         ) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves a later sibling group, with its slots and anchors, to the current group position.
@@ -55,7 +56,7 @@ public final class GroupMover extends ArgumentOperation {
             slots.shiftGroups(groupCount);
             int[] movedGroups = slots.groups;
             int sourceAddress = slots.groupIndex(moveEnd) * 5;
-            ArrayCopier.copy(movedGroups, movedGroups, slots.groupIndex(currentGroup) * 5, sourceAddress, groupCount * 5 + sourceAddress);
+            ArraysKt.copyInto(movedGroups, movedGroups, slots.groupIndex(currentGroup) * 5, sourceAddress, groupCount * 5 + sourceAddress);
             if (moveDelta > 0) {
                 Object[] slotData = slots.slots;
                 int from = slots.slotPosition(moveSlotStart + moveDelta);

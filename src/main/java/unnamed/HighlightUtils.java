@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.lang.styling.SpanFactory;
 import io.github.rosemoe.sora.lang.styling.TextStyle;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public abstract class HighlightUtils
 {
@@ -12,9 +13,9 @@ public abstract class HighlightUtils
      * Several languages share this one keyword list, so a word that is reserved in any of them is
      * treated as a keyword in all of them.
      */
-    public static final Set KEYWORDS = ArrayUtils.toSet(new String[]{"async", "await", "break", "case", "catch", "class", "const", "continue", "def", "default", "else", "export", "extends", "false", "for", "function", "if", "import", "let", "new", "null", "return", "static", "switch", "this", "throw", "true", "try", "undefined", "var", "while", "yield", "echo", "public", "private", "protected", "fn", "val", "fun", "package", "interface", "return"});
+    public static final Set KEYWORDS = ArraysKt.toSet(new String[]{"async", "await", "break", "case", "catch", "class", "const", "continue", "def", "default", "else", "export", "extends", "false", "for", "function", "if", "import", "let", "new", "null", "return", "static", "switch", "this", "throw", "true", "try", "undefined", "var", "while", "yield", "echo", "public", "private", "protected", "fn", "val", "fun", "package", "interface", "return"});
 
-    public static final Set CSS_VALUES = ArrayUtils.toSet(new String[]{"auto", "block", "bold", "center", "flex", "grid", "hidden",
+    public static final Set CSS_VALUES = ArraysKt.toSet(new String[]{"auto", "block", "bold", "center", "flex", "grid", "hidden",
     "inherit", "inline", "none", "relative", "absolute", "fixed", "solid", "transparent"});
 
     // Scans from the opening quote at index; returns the index after the closing quote

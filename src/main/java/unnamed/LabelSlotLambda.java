@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LabelSlotLambda implements Function3 {
     public final Function2 labelContent;
@@ -33,7 +34,7 @@ public final class LabelSlotLambda implements Function3 {
         if ($composer.shouldExecute($dirty & 1, (($dirty & 19) != 18))) {
             var content = (String) this.labelContent.invoke($composer, 0);
             // A blank label throws, so it never reaches showLabel.
-            if (StringUtils.isBlank(content))
+            if (StringsKt.isBlank(content))
                 Preconditions.throwIllegalState("Label must not be blank");
             // Shifts the modifier's change bits up six places into bits 7-9 (mask 896).
             LabelComposables.showLabel(content, contentModifier2, ColorScheme.DEFAULT, modifierSlot, colorSlot, $composer, ($dirty << 6) & 896);

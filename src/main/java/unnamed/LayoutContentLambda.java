@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda in which kind selects a box wrapper. Every branch emits one node with the same
@@ -58,7 +59,7 @@ public final class LayoutContentLambda implements Function2 {
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                    // The key hash is applied only on first insertion or when the remembered value
                    // differs from the current hash.
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);
@@ -94,7 +95,7 @@ public final class LayoutContentLambda implements Function2 {
                    NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
                    NodeUpdates.set(context, UiNodeSetters.setLocals, locals);
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);
@@ -126,7 +127,7 @@ public final class LayoutContentLambda implements Function2 {
                    NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
                    NodeUpdates.set(context, UiNodeSetters.setLocals, locals);
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);
@@ -156,7 +157,7 @@ public final class LayoutContentLambda implements Function2 {
                    NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
                    NodeUpdates.set(context, UiNodeSetters.setLocals, locals);
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);
@@ -185,7 +186,7 @@ public final class LayoutContentLambda implements Function2 {
                    NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
                    NodeUpdates.set(context, UiNodeSetters.setLocals, locals);
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);
@@ -214,7 +215,7 @@ public final class LayoutContentLambda implements Function2 {
                    NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
                    NodeUpdates.set(context, UiNodeSetters.setLocals, locals);
                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                   if (context.inserting || !CommonUtils.areEqual(context.rememberedValue(), keyHash)) {
+                   if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                        KeyHashes.applyKeyHash(keyHash, context, keyHash, keyHashSetter);
                    }
                    NodeUpdates.set(context, UiNodeSetters.setModifier, materialized);

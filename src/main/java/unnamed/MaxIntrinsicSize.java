@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two intrinsic sizes by taking the larger result of every measurement.
  */
@@ -41,7 +43,7 @@ public final class MaxIntrinsicSize implements IntrinsicSize {
             return false;
         }
         MaxIntrinsicSize maxIntrinsicSize = (MaxIntrinsicSize) other;
-        return Values.equal(maxIntrinsicSize.first, this.first) && Values.equal(maxIntrinsicSize.second, this.second);
+        return Intrinsics.areEqual(maxIntrinsicSize.first, this.first) && Intrinsics.areEqual(maxIntrinsicSize.second, this.second);
     }
 
     @Override

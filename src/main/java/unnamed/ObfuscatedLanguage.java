@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import android.os.Bundle;
 
 import io.github.rosemoe.sora.lang.EmptyLanguage;
@@ -54,10 +56,10 @@ public final class ObfuscatedLanguage implements Language {
         var content = ref.getLine(line);
         // The column is clamped to 0..line length, so a caret past the end or a negative column
         // cannot make substring throw.
-        var s = content.substring(0, MathUtils.clamp(column, 0, content.length()));
+        var s = content.substring(0, RangesKt.coerceIn(column, 0, content.length()));
         // drop trailing whitespace
         int end = s.length();
-        while (end > 0 && CharUtils.ThemeKey(s.charAt(end - 1))) {
+        while (end > 0 && CharsKt.isWhitespace(s.charAt(end - 1))) {
             end--;
         }
         var identifiers = s.subSequence(0, end).toString();
@@ -105,7 +107,7 @@ public final class ObfuscatedLanguage implements Language {
         // The prefix is the run of letters, digits, '_' and '-' ending at the caret; for "a
         // div-x|" it is "div-x", so hyphenated CSS names stay one word.
         var lineText = ref.getLine(position.line);
-        var column = MathUtils.clamp(position.column, 0, lineText.length());
+        var column = RangesKt.coerceIn(position.column, 0, lineText.length());
         var startIndex = column - 1;
         while (startIndex >= 0
                 && (Character.isLetterOrDigit(lineText.charAt(startIndex))

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one owner.render call so the same call can be repeated later with
@@ -54,7 +55,7 @@ public final class ParameterizedBlock implements Function2 {
         ((Integer) ignored).intValue();
         // The second argument is unboxed only for its cast. Bit 0 is set on a copy, so flagsBits
         // stays unchanged and every invoke starts from the same bits.
-        int composerFlags = FlagUtil.updateFlags(this.flagsBits | 1);
+        int composerFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
         // Arguments follow constructor order, with composer and computed flags last; any change
         // must match owner.render's parameter order.
         owner.render(this.label, this.body, this.enabled, this.readOnly, this.colors, this.style, this.singleLine,

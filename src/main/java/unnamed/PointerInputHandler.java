@@ -37,15 +37,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         } else {
             // Kind 1 requires a PointerScopeImpl; any other scope fails this cast.
             var pointerScope = (PointerScopeImpl) pointerSourceCoordinates;
-            var threadName = CharUtils.ThreadElementsMarker(pointerScope).configuration;
+            var viewConfiguration = CharUtils.requireLayoutNode(pointerScope).configuration;
             // The configuration is read once here and shared with ScopedBlock through a Ref.
-            var tempError = new Ref();
-            tempError.value = threadName;
+            var configurationRef = new Ref();
+            configurationRef.value = viewConfiguration;
             var block = (PointerCallback) this.target;
             PointerCallback pointerCallback = block;
             Object obj2 = pointerSourceCoordinates;
             var pointerDispatcher2 = this.scope;
-            var handleCore = CoroutineUtils.withScope(obj2, new ScopedBlock(pointerCallback, tempError, pointerDispatcher2, null), continuation);
+            var handleCore = CoroutineUtils.withScope(obj2, new ScopedBlock(pointerCallback, configurationRef, pointerDispatcher2, null), continuation);
             if (handleCore == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return handleCore;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedAction implements Function2 {
     public final Source source;
@@ -29,7 +30,7 @@ public final class ScopedAction implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         Scope scope = (Scope) arg1;
         ((Integer) arg2).getClass();
-        int i = u90.S(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         Animations.animate(this.source, this.target, this.startOffset, this.endOffset, this.delay, this.scale, this.easing, scope, i);
         // Always returns the shared unit value.
         return Unit.INSTANCE;

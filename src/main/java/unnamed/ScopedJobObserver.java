@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the locked block on the start event and cancels the running job on the cancel event.
 public final class ScopedJobObserver implements LifecycleEventListener
@@ -39,7 +42,7 @@ public final class ScopedJobObserver implements LifecycleEventListener
         // it and cancel it.
         if (event == startEvent) {
             LockedBlock lockedBlock = new LockedBlock(this.block, this.state, null);
-            holder.value = CoroutineBuilders.launch(this.dispatcher, null, lockedBlock, 3);
+            holder.value = BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lockedBlock);
         } else {
             // A missing job is allowed here. In every case the holder is cleared afterwards.
             if (event == this.stateHolder) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one render call so it can be replayed later.
@@ -49,7 +50,7 @@ public final class SearchOptionsHolder implements Function2 {
                 this.startOffset,
                 this.endOffset,
                 (Composer) p1,
-                BitMath.mask(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.mode
         );
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text style whose equality is split into layout attributes and drawing attributes; equals and
  * hashCode must cover the same fields.
@@ -177,17 +179,17 @@ public final class SpanStyle implements TextStyle {
      */
     public boolean equalsTextAttributes(SpanStyle other) {
         return this == other || (TextUnit.equalsValues(this.fontSize, other.fontSize) //
-                && EqualityUtils.areEqual(this.fontWeight, other.fontWeight)//
-                && EqualityUtils.areEqual(this.fontStyle, other.fontStyle)//
-                && EqualityUtils.areEqual(this.fontSynthesis, other.fontSynthesis)//
-                && EqualityUtils.areEqual(this.fontFamily, other.fontFamily)//
-                && EqualityUtils.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)//
+                && Intrinsics.areEqual(this.fontWeight, other.fontWeight)//
+                && Intrinsics.areEqual(this.fontStyle, other.fontStyle)//
+                && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)//
+                && Intrinsics.areEqual(this.fontFamily, other.fontFamily)//
+                && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)//
                 && TextUnit.equalsValues(this.letterSpacing, other.letterSpacing)//
-                && EqualityUtils.areEqual(this.baselineShift, other.baselineShift)//
-                && EqualityUtils.areEqual(this.textGeometricTransform, other.textGeometricTransform)//
-                && EqualityUtils.areEqual(this.localeList, other.localeList)//
+                && Intrinsics.areEqual(this.baselineShift, other.baselineShift)//
+                && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)//
+                && Intrinsics.areEqual(this.localeList, other.localeList)//
                 && ColorUtils.equalColors(this.background, other.background)//
-                && EqualityUtils.areEqual(this.platformStyle, other.platformStyle));
+                && Intrinsics.areEqual(this.platformStyle, other.platformStyle));
     }
 
     /**
@@ -195,16 +197,16 @@ public final class SpanStyle implements TextStyle {
      * field.
      */
     public boolean equalsPlatformAttributes(SpanStyle other) {
-        if (!EqualityUtils.areEqual(this.textForegroundStyle, other.textForegroundStyle)) {
+        if (!Intrinsics.areEqual(this.textForegroundStyle, other.textForegroundStyle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.textDecoration, other.textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.shadow, other.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.drawStyle, other.drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every TextField argument so that a composer can re-run the call with the same values.
@@ -45,8 +46,8 @@ public final class WrappedLayoutInvoker implements Function2 {
         // The minLines field, with bit 0 forced on, is passed as the changed-flags argument, and
         // maxLines as the default-flags argument. Neither reaches TextField as a line count, and
         // the changed parameter of invoke is ignored.
-        int changedFlags = CommonUtils.normalizeFlags(this.minLines | 1);
-        int defaultFlags = CommonUtils.normalizeFlags(this.maxLines);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
         TextFieldComponent.TextField(this.enabled, this.state, this.callbacks, this.readOnly, this.shape, this.interactionSource, this.colors, this.onValueChange, this.textStyle, this.padding, this.density, this.layoutOptions, currentComposer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

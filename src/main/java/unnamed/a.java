@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key_androidKt;
 import android.view.KeyEvent;
 
-import unnamed.CharUtils;
 import unnamed.ComposedModifierKt;
 import unnamed.EdgeToEdgeImpl;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -77,9 +77,8 @@ public abstract class a {
      * True only for Enter, numpad Enter, Space or D-pad center. Every other key returns false.
      */
     public static final boolean g(KeyEvent event) {
-        long x = CharUtils.OutlineWidth(event);
-        int keyDefault = KeyCodes.keyDefault;
-        return KeyCodes.sameKey(x, KeyCodes.keyEnter) || KeyCodes.sameKey(x, KeyCodes.keyNumpadEnter) || KeyCodes.sameKey(x, KeyCodes.keySpace) || KeyCodes.sameKey(x, KeyCodes.keyDpadCenter);
+        long key = Key_androidKt.Key(event.getKeyCode());
+        return KeyCodes.sameKey(key, KeyCodes.keyEnter) || KeyCodes.sameKey(key, KeyCodes.keyNumpadEnter) || KeyCodes.sameKey(key, KeyCodes.keySpace) || KeyCodes.sameKey(key, KeyCodes.keyDpadCenter);
     }
 
     public static Modifier h(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean reverse, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean enabled, OverscrollEffect overscrollEffect) {
