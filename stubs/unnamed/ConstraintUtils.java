@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors, decoding the packed long as ui-unit does; the code's names are crosswise: maxWidth is the max height and maxHeight the max width.
+// Stand-in for Compose UI's Constraints accessors, decoding the packed long as ui-unit does.
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -13,11 +13,11 @@ public final class ConstraintUtils {
         return value == 0 ? Integer.MAX_VALUE : value - 1;
     }
 
-    public static int maxHeight(long constraints) {
+    public static int maxWidth(long constraints) {
         return bounded((int) (constraints >> 33) & ((1 << (13 + heightShift(constraints))) - 1));
     }
 
-    public static int maxWidth(long constraints) {
+    public static int maxHeight(long constraints) {
         int shift = heightShift(constraints);
         return bounded((int) (constraints >> (46 + shift)) & ((1 << (18 - shift)) - 1));
     }
@@ -28,13 +28,13 @@ public final class ConstraintUtils {
             minWidth = (int) (constraints >> 2) & ((1 << (13 + shift)) - 1);
         }
         if ((mask & 2) != 0) {
-            maxWidth = maxHeight(constraints);
+            maxWidth = maxWidth(constraints);
         }
         if ((mask & 4) != 0) {
             minHeight = (int) (constraints >> (15 + shift)) & ((1 << (18 - shift)) - 1);
         }
         if ((mask & 8) != 0) {
-            maxHeight = maxWidth(constraints);
+            maxHeight = maxHeight(constraints);
         }
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }

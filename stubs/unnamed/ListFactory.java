@@ -1,10 +1,6 @@
 // Stand-in for Kotlin/kotlinx helpers merged under one name: SharedFlow's setBufferAt and its NO_VALUE marker.
 package unnamed;
 
-import java.util.List;
-
-import java.util.Collections;
-
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
@@ -15,17 +11,12 @@ public final class ListFactory {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
 
-    // compose-foundation's checkScrollableContainerConstraints; ConstraintUtils' names are crosswise.
+    // compose-foundation's checkScrollableContainerConstraints.
     public static void checkOrientation(long constraints, Orientation orientation) {
         boolean vertical = orientation == Orientation.Vertical;
-        if ((vertical ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.maxHeight(constraints)) == Integer.MAX_VALUE) {
+        if ((vertical ? ConstraintUtils.maxHeight(constraints) : ConstraintUtils.maxWidth(constraints)) == Integer.MAX_VALUE) {
             throw new IllegalStateException((vertical ? "Vertically" : "Horizontally") + " scrollable component was measured with an infinity maximum " + (vertical ? "height" : "width") + " constraints, which is disallowed.");
         }
-    }
-
-    /** kotlin's listOf(element). */
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** Ctrl/Cmd+F in the editor: shows the find bar (findVisible true); the other states are passed on unchanged. */

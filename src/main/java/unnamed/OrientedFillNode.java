@@ -36,9 +36,9 @@ public final class OrientedFillNode extends ContinuationBase2 implements Measure
         ListFactory.checkOrientation(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The main axis is unbounded so the child can measure larger than the viewport. The cross
         // axis keeps its bound.
-        int iMaxWidth = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxWidth(constraints);
-        int iMaxHeight = this.vertical ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE;
-        placeableMeasure = measurable.measure(ConstraintUtils.copyWith$default(constraints, 0, iMaxHeight, 0, iMaxWidth, 5));
+        int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(constraints);
+        int maxWidth = this.vertical ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE;
+        placeableMeasure = measurable.measure(ConstraintUtils.copyWith$default(constraints, 0, maxWidth, 0, maxHeight, 5));
         int measuredWidth = placeableMeasure.width;
         int width = measuredWidth > ConstraintUtils.maxWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : measuredWidth;
         int measuredHeight = placeableMeasure.height;
