@@ -1,4 +1,4 @@
-// Stand-in for androidx.core FileProvider's private getPathStrategy (R8 name b) and removeTrailingSlash (d): hands on to the real ones.
+// Stand-in for androidx.core FileProvider's private getPathStrategy and removeTrailingSlash: hands on to the real ones.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 public final class FileProvider {
-    public static i60 b(Context context, String authority, int resourceId) {
+    public static PathStrategy getPathStrategy(Context context, String authority, int resourceId) {
         try {
             Method method = androidx.core.content.FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class,
                     String.class, int.class);
@@ -17,13 +17,13 @@ public final class FileProvider {
             Object strategy = method.invoke(null, context, authority, resourceId);
             Field roots = strategy.getClass().getDeclaredField("mRoots");
             roots.setAccessible(true);
-            return new i60(authority, (Map<String, File>) roots.get(strategy));
+            return new PathStrategy(authority, (Map<String, File>) roots.get(strategy));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No FileProvider paths for " + authority, e);
         }
     }
 
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.charAt(path.length() - 1) == '/' ? path.substring(0, path.length() - 1) : path;
     }
 }

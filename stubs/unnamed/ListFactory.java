@@ -20,8 +20,8 @@ public final class ListFactory {
     }
 
     /** Ctrl/Cmd+F in the editor: shows the find bar (findVisible true); the other states are passed on unchanged. */
-    public static void onShortcut(MutableState query, MutableState findVisible, MutableState second, MutableState third,
-            MutableState flags) {
+    public static void onShortcut(MutableState query, MutableState findVisible, MutableState matchCase, MutableState wholeWord,
+            MutableState regex) {
         findVisible.setValue(Boolean.TRUE);
     }
 }

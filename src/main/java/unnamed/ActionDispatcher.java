@@ -87,10 +87,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 String text = (String) p1;
                 FileSearchViewModel viewModel = (FileSearchViewModel) this.receiver;
                 viewModel.queryText.setValue(text);
-                // A new search starts only when isLoading() is true and the text is not blank.
+                // A new search starts only when isDeepSearch() is true and the text is not blank.
                 // Otherwise any running job is cancelled, busy is cleared and the items are
                 // filtered again.
-                if (viewModel.isLoading() && !StringsKt.isBlank(text)) {
+                if (viewModel.isDeepSearch() && !StringsKt.isBlank(text)) {
                     viewModel.startSearch();
                 } else {
                     Job job = viewModel.searchJob;

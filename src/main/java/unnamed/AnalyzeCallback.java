@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * headings only.
  */
 public final class AnalyzeCallback implements Function1<CharSequence, Styles> {
-    public final ObfuscatedLanguage language;
+    public final EditorLanguage language;
 
-    public AnalyzeCallback(ObfuscatedLanguage language, byte tag) {
+    public AnalyzeCallback(EditorLanguage language, byte tag) {
         this.language = language;
     }
 

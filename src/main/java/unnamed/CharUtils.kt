@@ -654,7 +654,7 @@ fun drawCompositeSurface(
             }
             CommonUtils.launchedEffect(composer, collector as Function2<Any?, Any?, Any?>, interactionSource)
 
-            val lastInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
+            val lastInteraction = interactions.lastOrNull() as Interaction?
             val target: Float =
                 if (!isEnabled || lastInteraction is ReleaseEvent || lastInteraction !is PressEvent) {
                     0.0f
@@ -1192,12 +1192,12 @@ fun isSortedByDistance(list: ArrayList<*>): Boolean {
 
         val total: Long
         if (deltas.size == 1) {
-            total = (CollectionUtils.first(deltas) as PackedPair).packed
+            total = (deltas.first() as PackedPair).packed
         } else {
             if (deltas.isEmpty()) {
                 CollectionErrors.unsupported("Empty collection can't be reduced.")
             }
-            var accumulated: Any? = CollectionUtils.first(deltas)
+            var accumulated: Any? = deltas.first()
             val last = deltas.size - 1
             if (1 <= last) {
                 var index = 1

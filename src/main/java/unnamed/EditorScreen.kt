@@ -86,7 +86,7 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
       applyEditorScale(code, fontSize / 15f)
       code.setTabWidth(tabWidth)
       code.setLineNumberEnabled(showLines)
-      code.setEditorLanguage(ObfuscatedLanguage(LanguageType.valueOf(kind.name), EditorConfig(autoIndent, tabWidth)))
+      code.setEditorLanguage(EditorLanguage(LanguageType.valueOf(kind.name), EditorConfig(autoIndent, tabWidth)))
       // Last, so the wrapped lines, laid out on another thread, are laid out once.
       code.setWordwrap(wrapLines)
     }

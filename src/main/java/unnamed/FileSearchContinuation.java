@@ -154,10 +154,10 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                         // cancelled.
                         if (th2 instanceof CancellationException) throw th2;
                         // On failure the error is logged and its message published through
-                        // selectedItem. visibleItems keeps its previous value.
+                        // errorMessage. visibleItems keeps its previous value.
                         Log.e("SlateFiles", "search failed for " + fileSearchViewModel.authority, th2);
                         String message = MetricsUtil.toMessage(th2);
-                        fileSearchViewModel.selectedItem.setValue(message);
+                        fileSearchViewModel.errorMessage.setValue(message);
                     } catch (Throwable th3) {
                         // Busy is cleared even when reporting the error throws, and that throwable
                         // (or the cancellation) is then rethrown.

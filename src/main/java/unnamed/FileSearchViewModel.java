@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.FileProvider;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,12 +38,12 @@ public final class FileSearchViewModel extends AndroidViewModel {
     public Job searchJob;
     public final MutableState queryText;
     public final MutableState sortOrder;
-    public final MutableState isLoading;
+    public final MutableState deepSearch;
     public final MutableState isVisible;
     public final MutableState isBusy;
     public final MutableState visibleItems;
     public final MutableState isSearching;
-    public final MutableState selectedItem;
+    public final MutableState errorMessage;
     public final MutableState selectedItems;
 
     public FileSearchViewModel(Application application, String rootDirectory, String authority) {
@@ -61,14 +59,13 @@ public final class FileSearchViewModel extends AndroidViewModel {
         this.queryText = MathUtils.mutableStateOf("");
         this.allItems = emptyLists;
         this.sortOrder = MathUtils.mutableStateOf(SortOrder.NameAsc);
-        Boolean valueOf = Boolean.valueOf(false);
-        this.isLoading = MathUtils.mutableStateOf(valueOf);
-        this.isVisible = MathUtils.mutableStateOf(Boolean.valueOf(true));
-        this.isBusy = MathUtils.mutableStateOf(valueOf);
+        this.deepSearch = MathUtils.mutableStateOf(Boolean.FALSE);
+        this.isVisible = MathUtils.mutableStateOf(Boolean.TRUE);
+        this.isBusy = MathUtils.mutableStateOf(Boolean.FALSE);
         this.visibleItems = MathUtils.mutableStateOf(emptyLists);
-        this.selectedItem = MathUtils.mutableStateOf(null);
+        this.errorMessage = MathUtils.mutableStateOf(null);
         this.selectedItems = MathUtils.mutableStateOf(SelectionSet.INSTANCE);
-        this.isSearching = MathUtils.mutableStateOf(valueOf);
+        this.isSearching = MathUtils.mutableStateOf(Boolean.FALSE);
         // Runs last so every state holder the load may write is already initialised.
         loadItems();
     }
@@ -77,8 +74,8 @@ public final class FileSearchViewModel extends AndroidViewModel {
         return (String) this.queryText.getValue();
     }
 
-    public final boolean isLoading() {
-        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    public final boolean isDeepSearch() {
+        return ((Boolean) this.deepSearch.getValue()).booleanValue();
     }
 
     public final Set getSelectedItems() {
@@ -90,16 +87,16 @@ public final class FileSearchViewModel extends AndroidViewModel {
      * contains the trimmed query are kept.
      */
     public final void filterItems() {
-        String trim = StringsKt.trim(getQuery()).toString();
+        String query = StringsKt.trim(getQuery()).toString();
         List list = this.allItems;
-        if (trim.length() != 0) {
-            List arrayList = new ArrayList();
-            for (Object obj : list) {
-                if (StringsKt.contains(((FileItem) obj).name, trim, true)) {
-                    arrayList.add(obj);
+        if (query.length() != 0) {
+            List matches = new ArrayList();
+            for (Object item : list) {
+                if (StringsKt.contains(((FileItem) item).name, query, true)) {
+                    matches.add(item);
                 }
             }
-            list = arrayList;
+            list = matches;
         }
         this.visibleItems.setValue(CollectionsKt.sortedWith(list, (SortOrder) this.sortOrder.getValue()));
     }
@@ -113,21 +110,21 @@ public final class FileSearchViewModel extends AndroidViewModel {
      * An empty query launches no job: busy is cleared and the local filter runs instead.
      */
     public final void startSearch() {
-        String trim = StringsKt.trim(getQuery()).toString();
+        String query = StringsKt.trim(getQuery()).toString();
         Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
-        if (trim.length() == 0) {
+        if (query.length() == 0) {
             setBusy(false);
             filterItems();
         } else {
-            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSearchContinuation(this, trim, null, (byte) 0));
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSearchContinuation(this, query, null, (byte) 0));
         }
     }
 
-    public final void setBusy(boolean z) {
-        this.isBusy.setValue(Boolean.valueOf(z));
+    public final void setBusy(boolean busy) {
+        this.isBusy.setValue(Boolean.valueOf(busy));
     }
 
     /**
@@ -137,16 +134,13 @@ public final class FileSearchViewModel extends AndroidViewModel {
      */
     public final Uri buildContentUri(String uri) {
         uri.getClass();
-        StorageHelper storageHelper = this.storage;
         if (!uri.startsWith("file:")) {
-            Uri parse = Uri.parse(uri);
-            parse.getClass();
-            return parse;
+            return Uri.parse(uri);
         }
-        Context context = storageHelper.context;
-        String str = context.getPackageName() + ".files";
+        Context context = this.storage.context;
+        String providerAuthority = context.getPackageName() + ".files";
         File fileFromUri = StorageHelper.fileFromUri(uri);
-        i60 createPathStrategy = FileProvider.b(context, str, 0);
+        PathStrategy strategy = FileProvider.getPathStrategy(context, providerAuthority, 0);
         String canonicalPath;
         try {
             // The canonical path resolves ".." and links, so the prefix test below checks the real
@@ -158,25 +152,25 @@ public final class FileSearchViewModel extends AndroidViewModel {
         }
         // Pick the configured root with the longest path that contains the file.
         Map.Entry entry = null;
-        for (Map.Entry entry2 : (Set<Map.Entry>) createPathStrategy.b.entrySet()) {
-            String path = ((File) entry2.getValue()).getPath();
+        for (Map.Entry candidate : (Set<Map.Entry>) strategy.roots.entrySet()) {
+            String path = ((File) candidate.getValue()).getPath();
             // The "/" appended to the root stops a root "/data/app" from matching a file under
             // "/data/apple".
-            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path).concat("/"))) {
+            if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path).concat("/"))) {
                 if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
-                    entry = entry2;
+                    entry = candidate;
                 }
             }
         }
         if (entry != null) {
-            String path2 = ((File) entry.getValue()).getPath();
+            String rootPath = ((File) entry.getValue()).getPath();
             // This strips the root and one separator. For example, root "/data/files" and path
             // "/data/files/a/b.txt" leave "a/b.txt". A root that already ends in "/" needs no
             // extra character dropped.
-            if (path2.endsWith("/")) {
-                canonicalPath = canonicalPath.substring(path2.length());
+            if (rootPath.endsWith("/")) {
+                canonicalPath = canonicalPath.substring(rootPath.length());
             } else {
-                canonicalPath = canonicalPath.substring(path2.length() + 1);
+                canonicalPath = canonicalPath.substring(rootPath.length() + 1);
             }
             StringBuilder sb = new StringBuilder();
             sb.append(Uri.encode((String) entry.getKey()));
@@ -187,11 +181,9 @@ public final class FileSearchViewModel extends AndroidViewModel {
             String encodedPath = sb.toString();
             Uri.Builder builder = new Uri.Builder();
             builder.scheme("content");
-            builder.authority(createPathStrategy.a);
+            builder.authority(strategy.authority);
             builder.encodedPath(encodedPath);
-            Uri build = builder.build();
-            build.getClass();
-            return build;
+            return builder.build();
         }
         ExceptionUtils.warn("Failed to find configured root that contains ", canonicalPath);
         return null;
@@ -201,29 +193,26 @@ public final class FileSearchViewModel extends AndroidViewModel {
      * Builds a new set instead of mutating the current one, so setValue sees a changed value.
      * Insertion order is kept, and a removed entry leaves the others in place.
      */
-    public final void toggleSelection(String str) {
-        str.getClass();
-        LinkedHashSet linkedHashSet;
-        if (getSelectedItems().contains(str)) {
-            Set<String> selectedItems = getSelectedItems();
-            selectedItems.getClass();
-            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(selectedItems.size()));
-            boolean z = false;
-            for (String str2 : selectedItems) {
-                if (!z && Intrinsics.areEqual(str2, str)) {
-                    z = true;
+    public final void toggleSelection(String item) {
+        item.getClass();
+        Set<String> selected = getSelectedItems();
+        LinkedHashSet updated;
+        if (selected.contains(item)) {
+            updated = new LinkedHashSet(MapsKt.mapCapacity(selected.size()));
+            boolean removed = false;
+            for (String other : selected) {
+                if (!removed && Intrinsics.areEqual(other, item)) {
+                    removed = true;
                 } else {
-                    linkedHashSet.add(str2);
+                    updated.add(other);
                 }
             }
         } else {
-            Set<String> selectedItems2 = getSelectedItems();
-            selectedItems2.getClass();
             // The capacity has room for the added entry.
-            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(selectedItems2.size() + 1));
-            linkedHashSet.addAll(selectedItems2);
-            linkedHashSet.add(str);
+            updated = new LinkedHashSet(MapsKt.mapCapacity(selected.size() + 1));
+            updated.addAll(selected);
+            updated.add(item);
         }
-        this.selectedItems.setValue(linkedHashSet);
+        this.selectedItems.setValue(updated);
     }
 }

@@ -106,9 +106,9 @@ fun FolderScreen(
     Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
       Text(stringResource(R.string.folder_deep_search), Modifier.weight(1f))
       Switch(
-        checked = vm.isLoading(),
+        checked = vm.isDeepSearch(),
         onCheckedChange = {
-          vm.isLoading.value = it
+          vm.deepSearch.value = it
           // The current query is handled again, so the list matches the new mode.
           onQuery.invoke(vm.getQuery())
         },
@@ -127,7 +127,7 @@ fun FolderScreen(
         }
       }
     }
-    (vm.selectedItem.value as String?)?.let {
+    (vm.errorMessage.value as String?)?.let {
       Text(it, Modifier.padding(horizontal = 8.dp), color = MaterialTheme.colorScheme.error)
     }
     LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The kind of document open in the editor. ObfuscatedLanguage picks its completion lists by
- * ordinal (2, 6 and 7 HTML-like, 3 CSS, 4 JavaScript, 5 JSON), so the order is fixed.
+ * The kind of document open in the editor. EditorLanguage picks its completion lists by it.
  */
 public enum LanguageType {
     Plain,

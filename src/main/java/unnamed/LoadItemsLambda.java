@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Loads the folder of a FileSearchViewModel into allItems and shows it through the filter. A folder
- * that cannot be listed shows no items and its error in selectedItem, as the search does.
+ * that cannot be listed shows no items and its error in errorMessage, as the search does.
  */
 public final class LoadItemsLambda extends SuspendLambdaBase implements Function2 {
     public final FileSearchViewModel viewModel;
@@ -40,7 +40,7 @@ public final class LoadItemsLambda extends SuspendLambdaBase implements Function
         } catch (Throwable t) {
             Log.e("SlateFiles", "list failed for " + vm.authority, t);
             vm.allItems = EmptyLists.INSTANCE;
-            vm.selectedItem.setValue(MetricsUtil.toMessage(t));
+            vm.errorMessage.setValue(MetricsUtil.toMessage(t));
         } finally {
             vm.setBusy(false);
         }

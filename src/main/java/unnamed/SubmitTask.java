@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Renames a file to the name typed in the rename dialog, then closes the dialog (dialogItem set to
  * null) and reloads the folder. A failure leaves the dialog open and shows its message in
- * selectedItem, the view model's error state.
+ * errorMessage, the view model's error state.
  */
 public final class SubmitTask extends SuspendLambdaBase implements Function2 {
     public final FileSearchViewModel viewModel;
@@ -51,11 +51,11 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2 {
                 viewModel.storage.rename(item, newName);
             } catch (Exception e) {
                 Log.e("SlateFiles", "rename failed for " + item.uri, e);
-                viewModel.selectedItem.setValue(MetricsUtil.toMessage(e));
+                viewModel.errorMessage.setValue(MetricsUtil.toMessage(e));
                 return Unit.INSTANCE;
             }
             // An earlier failure's message goes once a rename succeeds.
-            viewModel.selectedItem.setValue(null);
+            viewModel.errorMessage.setValue(null);
             viewModel.loadItems();
         }
         dialogItem.setValue(null);

@@ -40,7 +40,7 @@ import unnamed.EditorSession
 import unnamed.LanguageType
 import unnamed.MultiStepSuspendLambda
 import unnamed.MutableValue
-import unnamed.ObfuscatedLanguage
+import unnamed.EditorLanguage
 import unnamed.SaveCallbacks
 import unnamed.TextMessage
 import unnamed.runLambda
@@ -107,7 +107,7 @@ class EditorTest {
   @Test
   fun indentFollowsTypeAndConfig() {
     fun advance(type: LanguageType, line: String, on: Boolean = true) =
-      ObfuscatedLanguage(type, EditorConfig(on, 4)).getIndentAdvance(ContentReference(Content(line)), 0, line.length)
+      EditorLanguage(type, EditorConfig(on, 4)).getIndentAdvance(ContentReference(Content(line)), 0, line.length)
     assertEquals(4, advance(LanguageType.JavaScript, "if (x) {  "))
     assertEquals(4, advance(LanguageType.Css, "a:"))
     assertEquals(0, advance(LanguageType.JavaScript, "x;"))

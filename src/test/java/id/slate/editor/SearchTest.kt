@@ -51,7 +51,7 @@ class SearchTest {
   /** A deep-search view model of [dir] with [query] typed. */
   private fun search(dir: File, query: String): FileSearchViewModel {
     val vm = FileSearchViewModel(ApplicationProvider.getApplicationContext<Application>(), dir.name, Uri.fromFile(dir).toString())
-    vm.isLoading.value = true
+    vm.deepSearch.value = true
     ActionDispatcher(1, vm, FileSearchViewModel::class.java, "q", "q", 0, 1).invoke(query)
     return vm
   }

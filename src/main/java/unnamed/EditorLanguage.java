@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import android.os.Bundle;
@@ -25,12 +26,12 @@ import java.util.Locale;
  * Sora editor language whose indentation, completion and bracket pairs depend on languageType; all
  * tuning comes from config.
  */
-public final class ObfuscatedLanguage implements Language {
+public final class EditorLanguage implements Language {
     public final LanguageType languageType;
     public final EditorConfig config;
     public final AnalyzerManager analyzer;
 
-    public ObfuscatedLanguage(LanguageType languageType, EditorConfig config) {
+    public EditorLanguage(LanguageType languageType, EditorConfig config) {
         this.languageType = languageType;
         this.config = config;
         analyzer = new AnalyzerManager(new AnalyzeCallback(this, (byte) 26));
@@ -51,7 +52,7 @@ public final class ObfuscatedLanguage implements Language {
         // Plain and Markdown never auto-indent, whatever the config says.
         if (languageType == LanguageType.Plain || languageType == LanguageType.Markdown)
             return 0;
-        if (!config.enabled)
+        if (!config.autoIndent)
             return 0;
         var content = ref.getLine(line);
         // The column is clamped to 0..line length, so a caret past the end or a negative column
@@ -62,18 +63,18 @@ public final class ObfuscatedLanguage implements Language {
         while (end > 0 && CharsKt.isWhitespace(s.charAt(end - 1))) {
             end--;
         }
-        var identifiers = s.subSequence(0, end).toString();
-        Character lastIdent;
-        if (identifiers.length() == 0)
-            lastIdent = null;
+        var trimmed = s.subSequence(0, end).toString();
+        Character lastChar;
+        if (trimmed.length() == 0)
+            lastChar = null;
         else
-            lastIdent = identifiers.charAt(identifiers.length() - 1);
+            lastChar = trimmed.charAt(trimmed.length() - 1);
         // Indent one step only when the last non-blank character before the caret opens a block or
         // is a colon; for example "if (x) {   " with the caret at the end returns
         // config.indentSize.
-        if (lastIdent != null &&
-                (lastIdent == '{' || lastIdent == '(' || lastIdent == '['
-                        || (languageType != LanguageType.Plain && lastIdent == ':'))) {
+        if (lastChar != null &&
+                (lastChar == '{' || lastChar == '(' || lastChar == '['
+                        || (languageType != LanguageType.Plain && lastChar == ':'))) {
             return config.indentSize;
         }
         return 0;
@@ -121,57 +122,55 @@ public final class ObfuscatedLanguage implements Language {
             return;
         var lowerPrefix = prefix.toLowerCase(Locale.ROOT);
         Iterable<CompletionEntry> baseItems;
-        // Cases are ordinals, so reordering LanguageType constants changes which list each type
-        // gets.
-        switch (languageType.ordinal()) {
-            // Ordinals 2, 6 and 7 share the HTML snippet and tag lists.
-            case 2:
-            case 6:
-            case 7: {
-                List<CompletionEntry> snippets = CollectionUtils.listOf(new CompletionEntry[]{
+        switch (languageType) {
+            // Html, Xml and Php share the HTML snippet and tag lists.
+            case Html:
+            case Xml:
+            case Php: {
+                List<CompletionEntry> snippets = CollectionsKt.listOf(new CompletionEntry[]{
                         new CompletionEntry("html5", "HTML page", "<!DOCTYPE html>\n<html lang=\"en\">\n<head>\n  <meta charset=\"utf-8\">\n  <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n  <title>Page</title>\n</head>\n<body>\n\n</body>\n</html>\n"),
                         new CompletionEntry("div", "div element", "<div class=\"\"></div>"),
                         new CompletionEntry("linkcss", "stylesheet link", "<link rel=\"stylesheet\" href=\"style.css\">"),
                         new CompletionEntry("scriptsrc", "script tag", "<script src=\"main.js\"></script>")});
                 // Snippets are placed before generated entries so they survive the 12-item cap.
-                var tags = new ArrayList<CompletionEntry>(IterableUtils.collectionSizeOrDefault(KeywordLists.htmlTags, 10));
+                var tags = new ArrayList<CompletionEntry>(CollectionsKt.collectionSizeOrDefault(KeywordLists.htmlTags, 10));
                 for (String tag : (Iterable<String>) KeywordLists.htmlTags) {
                     tags.add(new CompletionEntry(tag, "HTML tag", "<" + tag + "></" + tag + ">"));
                 }
-                baseItems = ListUtils.plus(snippets, tags);
+                baseItems = CollectionsKt.plus(snippets, tags);
                 break;
             }
-            case 3: {
-                List<CompletionEntry> snippets = CollectionUtils.listOf(new CompletionEntry[]{
+            case Css: {
+                List<CompletionEntry> snippets = CollectionsKt.listOf(new CompletionEntry[]{
                         new CompletionEntry("body", "body rule", "body {\n  \n}"),
                         new CompletionEntry("flexcenter", "centered flex", "display: flex;\nalign-items: center;\njustify-content: center;")});
-                var properties = new ArrayList<CompletionEntry>(IterableUtils.collectionSizeOrDefault(KeywordLists.cssProperties, 10));
+                var properties = new ArrayList<CompletionEntry>(CollectionsKt.collectionSizeOrDefault(KeywordLists.cssProperties, 10));
                 for (String property : (Iterable<String>) KeywordLists.cssProperties) {
                     properties.add(new CompletionEntry(property, "CSS property", property + ": "));
                 }
-                baseItems = ListUtils.plus(snippets, properties);
+                baseItems = CollectionsKt.plus(snippets, properties);
                 break;
             }
-            case 4: {
-                List<CompletionEntry> snippets = CollectionUtils.listOf(new CompletionEntry[]{
+            case JavaScript: {
+                List<CompletionEntry> snippets = CollectionsKt.listOf(new CompletionEntry[]{
                         new CompletionEntry("log", "console.log", "console.log()"),
                         new CompletionEntry("fn", "function", "function name() {\n  \n}"),
                         new CompletionEntry("forof", "for-of loop", "for (const item of items) {\n  \n}"),
                         new CompletionEntry("ife", "if statement", "if () {\n  \n}")});
-                var keywords = new ArrayList<CompletionEntry>(IterableUtils.collectionSizeOrDefault(KeywordLists.jsKeywords, 10));
+                var keywords = new ArrayList<CompletionEntry>(CollectionsKt.collectionSizeOrDefault(KeywordLists.jsKeywords, 10));
                 for (String keyword : (Iterable<String>) KeywordLists.jsKeywords) {
                     keywords.add(new CompletionEntry(keyword, "JavaScript", keyword));
                 }
-                baseItems = ListUtils.plus(snippets, keywords);
+                baseItems = CollectionsKt.plus(snippets, keywords);
                 break;
             }
-            case 5:
-                baseItems = CollectionUtils.listOf(new CompletionEntry[]{
+            case Json:
+                baseItems = CollectionsKt.listOf(new CompletionEntry[]{
                         new CompletionEntry("true", "JSON literal", "true"),
                         new CompletionEntry("false", "JSON literal", "false"),
                         new CompletionEntry("null", "JSON literal", "null")});
                 break;
-            // Any other ordinal offers no completions.
+            // Any other type offers no completions.
             default:
                 baseItems = EmptyCollections.EMPTY_LIST;
                 break;
@@ -193,9 +192,9 @@ public final class ObfuscatedLanguage implements Language {
                 matches.add(filtered.get(idx));
             }
         } else {
-            matches = ListUtils.toList(filtered);
+            matches = CollectionsKt.toList(filtered);
         }
-        var entries = new ArrayList<CompletionItem>(IterableUtils.collectionSizeOrDefault(matches, 10));
+        var entries = new ArrayList<CompletionItem>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         for (CompletionEntry entry : matches) {
             entries.add(new SimpleCompletionItem(
                     entry.label,
