@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// 合并两个挂起 lambda
+// Two suspend lambdas in one
 class FloatStateSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
@@ -17,14 +17,14 @@ class FloatStateSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     val caseIndex: Byte
 
-    // 通用字段
+    // Shared fields
     val stateFlow: AnimatedDimension
     val target: Any
     val targetValue: Float
     val animate: Boolean
     val animationSpec: UserEvent
 
-    // 构造函数：用于 caseIndex=0 (需要 LevelDefaults 类型 target)
+    // Constructor for caseIndex 0 (target is a LevelDefaults)
     constructor(
         stateFlow: AnimatedDimension,
         targetValue: Float,
@@ -41,7 +41,7 @@ class FloatStateSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.animationSpec = animationSpec
     }
 
-    // 构造函数：用于 caseIndex=1 (需要 MutableHolder 类型 target)
+    // Constructor for caseIndex 1 (target is a MutableHolder)
     constructor(
         stateFlow: AnimatedDimension,
         targetValue: Float,

@@ -17,7 +17,7 @@ class JobTracker : ChainElement {
 
     override fun any(predicate: kotlin.Function1<ChainElement, kotlin.Boolean>) = predicate.invoke(this)
 
-    // 未关闭时挂起，直到 pending 中登记的续体被恢复；结束时总会移除登记
+    // Suspends while not closed, until the continuation registered in pending is resumed; the registration is always removed at the end.
     suspend fun acquire() {
         // A closed tracker never suspends.
         if (closed) return

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// 合并多个挂起 lambda，按 caseIndex 分派
+// Several suspend lambdas in one, dispatched by caseIndex
 class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
@@ -19,7 +19,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     val caseIndex: Byte
 
-    // 通用字段，根据 caseIndex 使用不同含义
+    // Shared fields; what each holds depends on caseIndex
     var firstArg: Any? = null
     var secondArg: Any? = null
     /**
@@ -28,7 +28,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     val owner: Any?
 
-    // 构造函数：4参数 (arg1, arg2, owner, completion)
+    // Constructor with 4 arguments (arg1, arg2, owner, completion)
     constructor(
         arg1: Any?,
         arg2: Any?,
@@ -42,7 +42,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.owner = owner
     }
 
-    // 构造函数：3参数 (owner, instance, completion)
+    // Constructor with 3 arguments (owner, instance, completion)
     constructor(
         owner: Any?,
         instance: Any?,
@@ -56,7 +56,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.owner = instance
     }
 
-    // 构造函数：2参数 (instance, completion)
+    // Constructor with 2 arguments (instance, completion)
     constructor(
         instance: StoreEngine,
         completion: Continuation<Any?>
@@ -137,7 +137,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(p1: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                // 等待后发出事件，再记录到 owner
+                // Emits the event after the wait, then records it in owner
                 val press = secondArg as PressEvent
                 when (label.toInt()) {
                     0 -> {
@@ -167,7 +167,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                // 先发出当前状态，再转发后续状态流
+                // Emits the current state first, then forwards the later states
                 val engine = owner as StoreEngine
                 // Read before label changes. Label 2 means the first state was already emitted, so
                 // the emit block below is skipped.
@@ -244,7 +244,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                // 空上下文时直接收集，否则切换上下文后收集
+                // An empty context collects directly; any other switches to it first
                 val target = owner as EventTarget
                 val flow = secondArg as EventFlow
                 val context = firstArg as CoroutineContext
@@ -272,7 +272,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                // 保存后把结果消息交给回调
+                // After saving, the result message goes to the callback
                 val callbacks = owner as SaveCallbacks
                 val onResult = callbacks.onResult
                 val editor = secondArg as EditorSession
@@ -321,7 +321,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                // 等待屏障后以作用域调用块
+                // Waits for the barrier, then calls the block with the scope
                 val scope: Any?
                 when (label.toInt()) {
                     0 -> {
@@ -348,7 +348,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                // 先执行可选的前置钩子，再执行任务
+                // Runs the optional before-hook, then the task
                 when (label.toInt()) {
                     0 -> {
                         // beforeRun is optional. When it is null, label stays 0 and the task runs
@@ -374,7 +374,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                // 前置钩子和任务执行后，无论成功或失败都执行后置钩子
+                // After the before-hook and the task, the after-hook runs on success and on failure
                 val task = secondArg as GuardedTask
                 // Labels: 1 after beforeRun, 2 after execute, 3 after afterRun on success, 4 after
                 // afterRun on failure.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-// 合并三个挂起 lambda
+// Three suspend lambdas in one
 class ProbeSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**

@@ -7,7 +7,7 @@ import android.text.StaticLayout;
  */
 public interface TextLayoutBuilder {
     /**
-     * Строит `layout` / разметку из `params` / параметров.
+     * Builds the `layout` from `params`.
      */
     StaticLayout createLayout(TextLayoutParams params);
 
