@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DrawLambda implements Function1 {
     public final Object first;
@@ -26,6 +27,6 @@ public final class DrawLambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateUpdateLambda implements Function1 {
     public final MutableValue state;
@@ -15,6 +16,6 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

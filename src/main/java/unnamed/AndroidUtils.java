@@ -24,16 +24,15 @@ import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import id.slate.editor.R;
+
 public abstract class AndroidUtils {
     /**
      * Looks up this app's own package with no extra info flags. Throws NameNotFoundException if
      * the lookup fails.
      */
     public static PackageInfo getAppPackageInfo(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
-        String packageName = context.getPackageName();
-        PackageManager.PackageInfoFlags of = PackageManager.PackageInfoFlags.of(0L);
-        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, of);
-        return packageInfo;
+        return packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
     }
 
     /**
@@ -56,13 +55,12 @@ public abstract class AndroidUtils {
     }
 
     public static final void startActivitySafely(Context context, Intent intent) {
-        // A flag is added to the intent before it is started. Only a missing activity is caught;
-        // that case shows a toast, and any other exception still propagates.
+        // The intent starts in a new task. Only a missing activity is caught; that case shows a
+        // toast, and any other exception still propagates.
         try {
-            Intent intent2 = intent.addFlags(268435456);
-            context.startActivity(intent2);
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, 2131361936, 0).show();
+            Toast.makeText(context, R.string.toast_no_app, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -70,35 +68,29 @@ public abstract class AndroidUtils {
         return bundle.getParcelable(key, ParcelableRecord.class);
     }
 
-    public static final void shareText(Context context, Uri uri, String mimeType) {
+    public static final void shareUri(Context context, Uri uri, String mimeType) {
         // The intent type uses the converted MIME type, while the ClipData label uses mimeType
         // exactly as passed.
-        String mime = Results.toMimeType(mimeType);
-        Intent intent = new Intent("android.intent.action.SEND");
-        intent.setType(mime);
-        intent.putExtra("android.intent.extra.STREAM", uri);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(Results.toMimeType(mimeType));
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setClipData(ClipData.newRawUri(mimeType, uri));
-        intent.addFlags(1);
-        String title = context.getString(2131361976);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The share goes through a system chooser and then the same missing-activity guard.
-        Intent intent2 = Intent.createChooser(intent, title);
-        startActivitySafely(context, intent2);
+        startActivitySafely(context, Intent.createChooser(intent, context.getString(R.string.share_title)));
     }
 
     public static final boolean isBoringFallbackLineSpacing(BoringLayout info) {
-        boolean enabled = info.isFallbackLineSpacingEnabled();
-        return enabled;
+        return info.isFallbackLineSpacingEnabled();
     }
 
     public static final boolean isStaticFallbackLineSpacing(StaticLayout info) {
-        boolean enabled = info.isFallbackLineSpacingEnabled();
-        return enabled;
+        return info.isFallbackLineSpacingEnabled();
     }
 
     public static final BoringLayout.Metrics createBoringMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
         // Returns null when the text is not boring, so callers must handle null.
-        BoringLayout.Metrics metrics = BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
-        return metrics;
+        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
     public static final void registerBackCallback(BackOwner backOwner, Object callback) {
@@ -108,7 +100,7 @@ public abstract class AndroidUtils {
         if (registered) {
             OnBackInvokedDispatcher dispatcher = backOwner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
-                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
             }
         }
     }
@@ -138,23 +130,22 @@ public abstract class AndroidUtils {
     }
 
     public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(Activity activity) {
-        OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-        return dispatcher;
+        return activity.getOnBackInvokedDispatcher();
     }
 
     public static final Uri getStreamUri(Intent intent) {
         // From API 33 the typed overload is used. Older levels use the untyped call and a cast.
         if (Build.VERSION.SDK_INT >= 33) {
-            return intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class);
+            return intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         }
-        return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+        return (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
     }
 
     public static void registerBackCallbackCompat(Object receiver, Object callback) {
         // Both arguments must be the platform types, or the casts throw ClassCastException.
         OnBackInvokedDispatcher dispatcher = (OnBackInvokedDispatcher) receiver;
         OnBackInvokedCallback backCallback = (OnBackInvokedCallback) callback;
-        dispatcher.registerOnBackInvokedCallback(0, backCallback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
     }
 
     public static void unregisterBackCallbackCompat(Object receiver, Object callback) {
@@ -164,13 +155,11 @@ public abstract class AndroidUtils {
     }
 
     public static String getUniqueId(AccessibilityNodeInfo info) {
-        String uniqueId = info.getUniqueId();
-        return uniqueId;
+        return info.getUniqueId();
     }
 
     public static boolean isTextSelectable(AccessibilityNodeInfo info) {
-        boolean textSelectable = info.isTextSelectable();
-        return textSelectable;
+        return info.isTextSelectable();
     }
 
     public static void startStylusHandwritingCompat(InputMethodManager receiver, View view) {

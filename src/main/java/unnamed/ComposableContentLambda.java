@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by tag: 0 from the first constructor and 1 from the second. The
@@ -38,7 +39,6 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
-        UnitResult unit = UnitResult.INSTANCE;
         ComposableBlock content = this.content;
         Object slotContent = this.slotContent;
         Object exceptionHandler = this.exceptionHandler;
@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Tag 1, and any tag other than 0, takes this body.
             default: {
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -117,7 +117,7 @@ fun EditorScreen(editor: EditorModel, onBack: () -> Unit) {
           } else {
             uri
           }
-          AndroidUtils.shareText(context, shared, context.contentResolver.getType(shared))
+          AndroidUtils.shareUri(context, shared, context.contentResolver.getType(shared))
         },
       ) {
         Text(stringResource(R.string.share_title))

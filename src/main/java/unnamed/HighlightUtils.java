@@ -3,6 +3,7 @@ package unnamed;
 import io.github.rosemoe.sora.lang.styling.MappedSpans;
 import io.github.rosemoe.sora.lang.styling.SpanFactory;
 import io.github.rosemoe.sora.lang.styling.TextStyle;
+import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -41,20 +42,20 @@ public abstract class HighlightUtils
                 lang == LanguageType.Php);
     }
 
-    public static final void addSpan(BooleanHolder state, MappedSpans.Builder b, int line, int column, int tokenType) {
+    public static final void addSpan(BooleanHolder state, MappedSpans.Builder builder, int line, int column, int tokenType) {
         long style = TextStyle.makeStyle(tokenType);
         // state.value is false until the line has its first span. The first span is always added
         // at column 0. If the token starts later, a style-5 span covers the gap before it.
         if (!state.value) {
             // The first span of a line has to start at column 0.
-            long baseStyle = (column == 0) ? style : TextStyle.makeStyle(5);
-            b.add(line, SpanFactory.obtain(0, baseStyle));
+            long baseStyle = (column == 0) ? style : TextStyle.makeStyle(EditorColorScheme.TEXT_NORMAL);
+            builder.add(line, SpanFactory.obtain(0, baseStyle));
             if (column != 0) {
-                b.addIfNeeded(line, column, style);
+                builder.addIfNeeded(line, column, style);
             }
             state.value = true;
         } else {
-            b.addIfNeeded(line, column, style);
+            builder.addIfNeeded(line, column, style);
         }
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import id.slate.editor.MainActivity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * On activity destroy, clears a served view held by the input method manager once that view is
  * detached.
  */
 public final class InputMethodLifecycleObserver implements LifecycleListener {
-    public static final LazyValue folder;
+    public static final Lazy immLeakHelper;
     public final MainActivity activity;
 
     static {
         TaggedProvider provider = new TaggedProvider((byte) 15);
         // The helper is created lazily, on first use.
-        folder = kotlin.LazyKt.lazy(provider)::getValue;
+        immLeakHelper = LazyKt.lazy(provider);
     }
 
     public InputMethodLifecycleObserver(MainActivity activity) {
@@ -26,9 +30,8 @@ public final class InputMethodLifecycleObserver implements LifecycleListener {
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
-            Object systemService = this.activity.getSystemService("input_method");
-            InputMethodManager inputMethod = (InputMethodManager) systemService;
-            ImmLeakHelper value = (ImmLeakHelper) folder.getValue();
+            InputMethodManager inputMethod = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            ImmLeakHelper value = (ImmLeakHelper) immLeakHelper.getValue();
             // With no lock returned, nothing is cleared.
             Object lock = value.lockOf(inputMethod);
             if (lock != null) {

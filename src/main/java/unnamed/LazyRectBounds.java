@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyRectBounds implements InsetsSource {
     public final String name;
     public final StateCell boundsState;
@@ -42,7 +44,7 @@ public final class LazyRectBounds implements InsetsSource {
             return false;
         }
         // Equality compares the current bounds only; the name takes no part.
-        return EqualityUtil.areEqual(getBounds(), ((LazyRectBounds) obj).getBounds());
+        return Intrinsics.areEqual(getBounds(), ((LazyRectBounds) obj).getBounds());
     }
 
     /**

@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the folder of a FileSearchViewModel into allItems and shows it through the filter. A folder
@@ -32,7 +33,7 @@ public final class LoadItemsLambda extends SuspendLambdaBase implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileSearchViewModel vm = viewModel;
         vm.setBusy(true);
         try {

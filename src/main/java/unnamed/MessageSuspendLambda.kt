@@ -4,23 +4,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-// 合并两个挂起 lambda
 class MessageSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var resumed: Boolean = false
     val caseIndex: Byte
 
-    val store: MessagePresenter
+    val presenter: MessagePresenter
     val message: StatusMessage
 
     constructor(
-        store: MessagePresenter,
+        presenter: MessagePresenter,
         message: StatusMessage,
         completion: Continuation<Any?>,
         caseIndex: Byte
     ) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.store = store
+        this.presenter = presenter
         this.message = message
     }
 
@@ -32,14 +31,14 @@ class MessageSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(completion: Continuation<Any?>, p1: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
         0 -> MessageSuspendLambda(
-            store,
+            presenter,
             message,
             completion,
             0
         )
 
         else -> MessageSuspendLambda(
-            store,
+            presenter,
             message,
             completion,
             1
@@ -50,14 +49,13 @@ class MessageSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Both case indices run this same body.
      */
     override fun invokeSuspend(p1: Any?): Any? {
-        // 两个分支逻辑相同
         if (resumed) return Unit
         // Set before showing, so a resume after show suspends returns Unit without showing the
         // message twice.
         resumed = true
         // The message must be a TextMessage; any other StatusMessage makes this cast throw.
-        val players = (message as TextMessage).text
-        if (MessagePresenter.show(store, players, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        val text = (message as TextMessage).text
+        if (MessagePresenter.show(presenter, text, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 }

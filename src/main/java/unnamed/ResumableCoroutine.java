@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Each kind builds a fresh instance that only passes on the result it resumes with.
@@ -40,15 +41,15 @@ public final class ResumableCoroutine extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case (byte) 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
 
             case (byte) 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
 
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the task with Unit whenever the handler fires, whatever the throwable is.
  */
@@ -18,6 +20,6 @@ public final class ResumeOnFailure extends CompletionNode {
 
     @Override
     public final void handle(Throwable th) {
-        this.continuation.resume(UnitResult.INSTANCE);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

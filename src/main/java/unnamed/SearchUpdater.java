@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.EditorSearcher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SearchUpdater extends SuspendLambdaBase implements Function2 {
@@ -13,21 +14,21 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
     public final MutableValue queryText;
     public final MutableIntValue matchStart;
     public final MutableIntValue matchEnd;
-    public final MutableValue ignoreCase;
+    public final MutableValue matchCase;
     public final MutableValue regex;
     public final MutableValue wholeWord;
 
     /**
-     * ignoreCase holds the match-case state, negated into Sora's caseInsensitive below.
+     * matchCase is negated into Sora's caseInsensitive below.
      */
-    public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue ignoreCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
+    public SearchUpdater(MutableValue editorRef, MutableValue enabled, MutableValue queryText, MutableIntValue matchStart, MutableIntValue matchEnd, MutableValue matchCase, MutableValue regex, MutableValue wholeWord, Continuation completion) {
         super(2, completion);
         this.editorRef = editorRef;
         this.enabled = enabled;
         this.queryText = queryText;
         this.matchStart = matchStart;
         this.matchEnd = matchEnd;
-        this.ignoreCase = ignoreCase;
+        this.matchCase = matchCase;
         this.regex = regex;
         this.wholeWord = wholeWord;
     }
@@ -42,27 +43,24 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Continuation create(Continuation callback, Object value) {
-        MutableValue regex = this.regex;
-        MutableValue wholeWord = this.wholeWord;
-        return new SearchUpdater(this.editorRef, this.enabled, this.queryText, this.matchStart, this.matchEnd, this.ignoreCase, regex, wholeWord, callback);
+        return new SearchUpdater(this.editorRef, this.enabled, this.queryText, this.matchStart, this.matchEnd, this.matchCase, this.regex, this.wholeWord, callback);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // With no editor, nothing is changed.
         CodeEditor editor = (CodeEditor) this.editorRef.getValue();
         if (editor == null) {
             return Unit.INSTANCE;
         } else if (!((Boolean) this.enabled.getValue()).booleanValue()) {
-            MutableIntValue matchEnd = this.matchEnd;
             // When search is disabled, any active search is stopped and the match range resets to
             // start 0, end -1.
             if (editor.getSearcher().hasQuery()) {
                 editor.getSearcher().stopSearch();
             }
             this.matchStart.set(0);
-            matchEnd.set(-1);
+            this.matchEnd.set(-1);
             return Unit.INSTANCE;
         } else {
             // An empty query resets the same way as a disabled search.
@@ -75,14 +73,14 @@ public final class SearchUpdater extends SuspendLambdaBase implements Function2 
                     this.matchEnd.set(-1);
                     return Unit.INSTANCE;
                 default:
-                    boolean ignoreCase = ((Boolean) this.ignoreCase.getValue()).booleanValue();
+                    boolean matchCase = ((Boolean) this.matchCase.getValue()).booleanValue();
                     boolean regex = ((Boolean) this.regex.getValue()).booleanValue();
                     boolean wholeWord = ((Boolean) this.wholeWord.getValue()).booleanValue();
                     try {
                         EditorSearcher searcher = editor.getSearcher();
                         searcher.search(
                                 (String) this.queryText.getValue(),
-                                new EditorSearcher.SearchOptions(wholeWord ? 2 : regex ? 3 : 1, !ignoreCase)
+                                new EditorSearcher.SearchOptions(wholeWord ? EditorSearcher.SearchOptions.TYPE_WHOLE_WORD : regex ? EditorSearcher.SearchOptions.TYPE_REGULAR_EXPRESSION : EditorSearcher.SearchOptions.TYPE_NORMAL, !matchCase)
                         );
                         return Unit.INSTANCE;
                     } catch (IllegalArgumentException e) {

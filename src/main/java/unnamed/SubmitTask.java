@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Renames a file to the name typed in the rename dialog, then closes the dialog (dialogItem set to
@@ -42,7 +43,7 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String newName = ((String) input.getValue()).trim();
         controller.hide();
         // An unchanged name has nothing to rename.

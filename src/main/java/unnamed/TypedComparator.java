@@ -12,6 +12,7 @@ import io.github.rosemoe.sora.lang.styling.HighlightTextContainer;
 import io.github.rosemoe.sora.lang.styling.Span;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedComparator implements Comparator {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class TypedComparator implements Comparator {
 
                 FlagItem flagItem = (FlagItem) obj;
                 // The arguments are swapped, so items with flag true sort before those with false.
-                return ObjectsUtil.compare(((FlagItem) obj2).flag ? 1 : 0, flagItem.flag ? 1 : 0);
+                return Intrinsics.compare(((FlagItem) obj2).flag ? 1 : 0, flagItem.flag ? 1 : 0);
             case 1:
                 return CodeBlock.COMPARATOR_START.compare((CodeBlock) obj, (CodeBlock) obj2);
             case 2:
@@ -41,7 +42,7 @@ public final class TypedComparator implements Comparator {
                 IndexedEntry itemY = (IndexedEntry) obj2;
                 int minX = itemX.index;
                 int minY = itemY.index;
-                return ObjectsUtil.compare(minX, minY);
+                return Intrinsics.compare(minX, minY);
             case 5:
 
                 View upper = (View) obj;
@@ -113,13 +114,13 @@ public final class TypedComparator implements Comparator {
                 float zIndex = element.nodes.outer.zIndex;
                 float otherZIndex = other.nodes.outer.zIndex;
                 // Lower zIndex comes first; equal zIndex falls back to placeOrder.
-                return zIndex == otherZIndex ? ObjectsUtil.compare(element.placeOrder(), other.placeOrder()) : Float.compare(zIndex, otherZIndex);
+                return zIndex == otherZIndex ? Intrinsics.compare(element.placeOrder(), other.placeOrder()) : Float.compare(zIndex, otherZIndex);
             case 12:
 
                 OrderedItem item = (OrderedItem) obj;
                 OrderedItem otherItem = (OrderedItem) obj2;
                 // Ascending by order.
-                return ObjectsUtil.compare(item.order, otherItem.order);
+                return Intrinsics.compare(item.order, otherItem.order);
 
             default:
                 return TextRow.a((Span) obj, (Span) obj2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePair implements Serializable {
     public final Object first;
@@ -20,10 +21,10 @@ public final class ValuePair implements Serializable {
             return false;
         }
         ValuePair pair = (ValuePair) other;
-        if (!EqualityUtil.areEqual(first, pair.first)) {
+        if (!Intrinsics.areEqual(first, pair.first)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(second, pair.second)) {
+        if (!Intrinsics.areEqual(second, pair.second)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group node holding a pivot, scale, rotation, translation, clip path data and a list of children.
@@ -41,7 +42,7 @@ public final class VectorGroup extends VectorNode implements Iterable, IteratorM
             VectorGroup vectorGroup = (VectorGroup) obj;
             // Floats are compared with ==, so NaN never matches itself and 0.0 matches -0.0. name
             // and clipPathData go through areEqual; children must be non-null.
-            if (ObjectsUtil.areEqual(this.name, vectorGroup.name) && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.rotation == vectorGroup.rotation && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && ObjectsUtil.areEqual(this.clipPathData, vectorGroup.clipPathData) && this.children.equals(vectorGroup.children)) {
+            if (Intrinsics.areEqual(this.name, vectorGroup.name) && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.rotation == vectorGroup.rotation && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) && this.children.equals(vectorGroup.children)) {
                 return true;
             }
         }

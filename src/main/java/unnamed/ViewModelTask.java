@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The bulk action that EditorAction kind 1 launches on the selected items: shares their files
- * through a chooser, one file as shareText does, several in one ACTION_SEND_MULTIPLE. Folders and
+ * through a chooser, one file as shareUri does, several in one ACTION_SEND_MULTIPLE. Folders and
  * files that buildContentUri can't serve (it logs why) are left out.
  */
 public final class ViewModelTask extends SuspendLambdaBase implements Function2 {
@@ -40,7 +41,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Application application = viewModel.getApplication();
         ArrayList<Uri> uris = new ArrayList<>();
         FileItem first = null;
@@ -55,7 +56,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
             }
         }
         if (uris.size() == 1) {
-            AndroidUtils.shareText(application, uris.get(0), first.mimeType);
+            AndroidUtils.shareUri(application, uris.get(0), first.mimeType);
         } else if (uris.size() > 1) {
             Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
             intent.setType("*/*");

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import unnamed.ActivityContent;
-import unnamed.ByteValue2;
 import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,12 +27,13 @@ import unnamed.TransparentSystemBarsStyle;
 import unnamed.ViewLayouts;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Configures edge-to-edge system bars, then installs the Compose content.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int initialZero = 0;
+    public static final int $stable = 0;
 
     /**
      * Holds the latest intent delivered through onNewIntent and starts as null, so composed
@@ -43,22 +43,16 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        DarkDetector darkDetectorLight = new DarkDetector((byte) 28);
-        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, darkDetectorLight);
-        int scrimLight = EdgeToEdgeState.scrimLight;
-        int scrimDark = EdgeToEdgeState.scrimDark;
-        DarkDetector darkDetectorDark = new DarkDetector((byte) 28);
-        SystemBarStyle darkStyle = new SystemBarStyle(scrimLight, scrimDark, darkDetectorDark);
+        DarkDetector statusBarDetector = new DarkDetector((byte) 28);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDetector);
+        DarkDetector navigationBarDetector = new DarkDetector((byte) 28);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeState.scrimLight, EdgeToEdgeState.scrimDark, navigationBarDetector);
         View decorView = this.getWindow().getDecorView();
-        decorView.getClass();
         Resources resources = decorView.getResources();
-        resources.getClass();
         // Each style's detector is asked whether the current resources are dark, and both answers
         // are passed to setUp.
-        boolean booleanValue = ((Boolean) darkDetectorLight.invoke(resources)).booleanValue();
-        Resources resources1 = decorView.getResources();
-        resources1.getClass();
-        boolean booleanValue1 = ((Boolean) darkDetectorDark.invoke(resources1)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) statusBarDetector.invoke(resources)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) navigationBarDetector.invoke(resources)).booleanValue();
         EdgeToEdgeImpl impl = EdgeToEdgeState.impl;
         // The implementation is picked by SDK level, newest first. Only the fallback below 23 is
         // stored back, so on 23 and above a new instance is built on each onCreate.
@@ -76,18 +70,14 @@ public final class MainActivity extends ComponentActivity {
                 impl = new Impl23();
             } else {
                 // Only the fallback implementation is cached for later calls
-                TransparentSystemBarsStyle baseImpl = new TransparentSystemBarsStyle();
-                impl = baseImpl;
-                EdgeToEdgeState.impl = baseImpl;
+                impl = new TransparentSystemBarsStyle();
+                EdgeToEdgeState.impl = impl;
             }
         }
         Window window = this.getWindow();
-        window.getClass();
         // Window setup runs before super.onCreate.
-        impl.setUp(lightStyle, darkStyle, window, decorView, booleanValue, booleanValue1);
-        Window window1 = this.getWindow();
-        window1.getClass();
-        impl.adjustWindow(window1);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        impl.adjustWindow(window);
         super.onCreate(bundle);
         // A null bundle marks a fresh start rather than a restore.
         ActivityContent content = new ActivityContent((byte) 2, this, bundle == null);
@@ -110,17 +100,16 @@ public final class MainActivity extends ComponentActivity {
         ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(contentLambda);
-        View decorView1 = this.getWindow().getDecorView();
         // This activity is registered as an owner on the decor view only where the lookup finds
         // none, so owners that are already set are kept.
-        if (ViewTreeLifecycleOwner.get(decorView1) == null) {
-            decorView1.setTag(2131099763, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
-            decorView1.setTag(2131099766, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ByteValue2.get(decorView1) == null) {
-            decorView1.setTag(2131099765, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         this.setContentView(composeView, layoutParams);
     }

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.ViewTreeViewModelStoreOwner;
+import kotlin.LazyKt;
 import unnamed.routeSaver;
 
 /**
@@ -16,12 +16,12 @@ import unnamed.routeSaver;
 public final class AboutRoute implements AppRoute {
     public static final int $stable = 0;
     public static final AboutRoute INSTANCE = new AboutRoute();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         routeSaver factory = new routeSaver((byte) 0);
         // The serializer is created lazily on first use rather than when the class loads.
-        $cachedSerializer$delegate = ViewTreeViewModelStoreOwner.lazy(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     private AboutRoute() {}

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Type-safe navigation routes.
@@ -28,9 +28,9 @@ public interface AppRoute {
          * order. Adding a route means adding it at the same index in both arrays.
          */
         public final KSerializer serializer() {
-            ClassRef baseClass = ClassRefs.of(AppRoute.class);
-            ClassRef[] subclasses = {ClassRefs.of(AboutRoute.class), ClassRefs.of(EditorRoute.class), ClassRefs.of(FolderRoute.class),
-                    ClassRefs.of(LicensesRoute.class), ClassRefs.of(PickFolderRoute.class), ClassRefs.of(SettingsRoute.class)};
+            KClass baseClass = Reflection.getOrCreateKotlinClass(AppRoute.class);
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AboutRoute.class), Reflection.getOrCreateKotlinClass(EditorRoute.class), Reflection.getOrCreateKotlinClass(FolderRoute.class),
+                    Reflection.getOrCreateKotlinClass(LicensesRoute.class), Reflection.getOrCreateKotlinClass(PickFolderRoute.class), Reflection.getOrCreateKotlinClass(SettingsRoute.class)};
             AboutRoute aboutRoute = AboutRoute.INSTANCE;
             Annotation[] aboutAnnotations = new Annotation[0];
             // Each serial name here must equal the name in that route's own ObjectSerializer.
@@ -52,7 +52,7 @@ public interface AppRoute {
             // keeps its place in the order.
             KSerializer[] serializers = {aboutSerializer, editorSerializer, FolderRoute.Companion.serializer(), licensesSerializer, pickFolderSerializer, settingsSerializer};
             Annotation[] classAnnotations = new Annotation[0];
-            return new SealedClassSerializer(baseClass, subclasses, serializers, classAnnotations);
+            return new SealedClassSerializer("id.slate.editor.ui.nav.AppRoute", baseClass, subclasses, serializers, classAnnotations);
         }
     }
 }

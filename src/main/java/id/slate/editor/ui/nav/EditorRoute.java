@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.ViewTreeViewModelStoreOwner;
+import kotlin.LazyKt;
 import unnamed.routeSaver;
 
 /**
@@ -16,13 +16,13 @@ import unnamed.routeSaver;
 public final class EditorRoute implements AppRoute {
     public static final int $stable = 0;
     public static final EditorRoute INSTANCE = new EditorRoute();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         routeSaver factory = new routeSaver((byte) 12);
         // The serializer is built on first request through the lazy value, not at class
         // initialization.
-        $cachedSerializer$delegate = ViewTreeViewModelStoreOwner.lazy(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     private EditorRoute() {}

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.ViewTreeViewModelStoreOwner;
+import kotlin.LazyKt;
 import unnamed.routeSaver;
 
 /**
@@ -16,12 +16,12 @@ import unnamed.routeSaver;
 public final class LicensesRoute implements AppRoute {
     public static final int $stable = 0;
     public static final LicensesRoute INSTANCE = new LicensesRoute();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         routeSaver factory = new routeSaver((byte) 25);
         // The lazy value defers serializer creation until serializer() is first called.
-        $cachedSerializer$delegate = ViewTreeViewModelStoreOwner.lazy(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     private LicensesRoute() {}

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.ViewTreeViewModelStoreOwner;
+import kotlin.LazyKt;
 import unnamed.routeDefault;
 
 /**
@@ -16,12 +16,12 @@ import unnamed.routeDefault;
 public final class SettingsRoute implements AppRoute {
     public static final int $stable = 0;
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         routeDefault factory = new routeDefault((byte) 13);
         // The lazy value creates the serializer once, on first request, not during class loading.
-        $cachedSerializer$delegate = ViewTreeViewModelStoreOwner.lazy(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     private SettingsRoute() {}
