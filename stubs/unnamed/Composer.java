@@ -1,14 +1,7 @@
-// Stand-in for Compose runtime's Composer (N = shouldExecute, Q = skipToGroupEnd); the app composes with the real runtime.
+// Stand-in for Compose runtime's Composer; the app composes with the real runtime.
 package unnamed;
 
 public class Composer {
-    public boolean N(int forced, boolean changed) {
-        return true;
-    }
-
-    public void Q() {
-    }
-
     public void startReplaceableGroup(int key) {
     }
 

@@ -38,11 +38,11 @@ public final class AnimatedBadgeContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When N returns false, Q runs and no badge is drawn.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // 384 is passed unchanged as the last argument.
             ComposeHelpers.badge(this.track, this.thumb, this.colors, this.shape, this.border, this.duration, this.alpha, this.modifier, composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -281,9 +281,9 @@ public abstract class AppBarComposables {
 
             // Each slot is a box node tagged with a layout id for the measure policy
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier navigationIconId = androidx.compose.ui.layout.a.c(base, "navigationIcon");
+            UiModifier navigationIconId = androidx.compose.ui.layout.LayoutModifiers.layoutId(base, "navigationIcon");
             float padding = smallPadding;
-            UiModifier navigationIconModifier = androidx.compose.foundation.layout.a.k(navigationIconId, padding, 0.0F,
+            UiModifier navigationIconModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(navigationIconId, padding, 0.0F,
                     0.0F, 0.0F, 14);
             BoxAlignment boxAlignment = Alignments.topStart;
             LayoutPolicy navigationIconPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
@@ -311,8 +311,8 @@ public abstract class AppBarComposables {
 
             // This replace group wraps the title box and is closed after that box's node.
             content.startReplaceGroup(-1359701523);
-            UiModifier titleModifier = androidx.compose.foundation.layout.a
-                    .i(androidx.compose.ui.layout.a.c(base, "title"), padding, 0.0F, 2);
+            UiModifier titleModifier = androidx.compose.foundation.layout.PaddingModifiers
+                    .padding(androidx.compose.ui.layout.LayoutModifiers.layoutId(base, "title"), padding, 0.0F, 2);
             content.startReplaceGroup(510340109);
             content.endGroup(false);
             UiModifier titleChain = titleModifier.then(base);
@@ -322,7 +322,7 @@ public abstract class AppBarComposables {
                 alphaLayer = new GraphicsLayerLambda(scrollBehavior, (byte) 0);
                 content.updateRememberedValue(alphaLayer);
             }
-            UiModifier titleLayer = androidx.compose.ui.graphics.a.a(titleChain, (Function1) alphaLayer);
+            UiModifier titleLayer = androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(titleChain, (Function1) alphaLayer);
             LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int titleHash = RuntimeHelpers.compositeKeyHash(content);
             LocalValueMap titleLocals = content.currentLocalMap();
@@ -348,8 +348,8 @@ public abstract class AppBarComposables {
             // Closes the replace group opened before the title box.
             content.endGroup(false);
 
-            UiModifier actionIconsModifier = androidx.compose.foundation.layout.a
-                    .k(androidx.compose.ui.layout.a.c(base, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            UiModifier actionIconsModifier = androidx.compose.foundation.layout.PaddingModifiers
+                    .padding(androidx.compose.ui.layout.LayoutModifiers.layoutId(base, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutPolicy actionIconsPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int actionIconsHash = RuntimeHelpers.compositeKeyHash(content);
             LocalValueMap actionIconsLocals = content.currentLocalMap();

@@ -919,7 +919,7 @@ fun drawPaddedContent(
         LayoutPrimitives.spacer(
             composer,
             SharedUtils.drawBehind(
-                androidx.compose.foundation.layout.b.h(modifier, 25.0f, 25.0f),
+                androidx.compose.foundation.layout.LayoutSizeModifiers.size(modifier, 25.0f, 25.0f),
                 HandleDrawer(action, isStart)
             )
         )

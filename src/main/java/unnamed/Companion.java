@@ -578,7 +578,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             // read at this point.
             BoundPropertyRef containerColorRef = new BoundPropertyRef(containerColor, ObservedState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             StateColorSource colorSource = new StateColorSource(containerColorRef);
-            BoxLayout.emit(androidx.compose.ui.draw.a.b(bordered, new DrawLambda(shape, colorSource, (byte) 17)), composer, 0);
+            BoxLayout.emit(androidx.compose.ui.draw.DrawModifiers.drawWithCache(bordered, new DrawLambda(shape, colorSource, (byte) 17)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements Function2 {
                         positionCallback = new StateUpdateLambda(state, (byte) 1);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    UiModifier tracked = androidx.compose.ui.layout.a.d(modifier, (Function1) positionCallback);
+                    UiModifier tracked = androidx.compose.ui.layout.LayoutModifiers.onGloballyPositioned(modifier, (Function1) positionCallback);
                     OverlayContent overlay = (OverlayContent) slotContent;
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     long compoundHash = composer.compoundKeyHash;
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) o;
                 int changed = ((Number) o1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier container = androidx.compose.ui.layout.a.c(EmptyModifier.INSTANCE, "Container");
+                    UiModifier container = androidx.compose.ui.layout.LayoutModifiers.layoutId(EmptyModifier.INSTANCE, "Container");
                     // A property reference, so the draw lambda reads the state's value when it
                     // draws rather than now.
                     StatePropertyRef valueRef = new StatePropertyRef(this.coroutineContext, MutableValue.class, "value",
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
                     TransitionHelpers.prepare((TransitionHandle) exceptionHandler);
                     HorizontalAlign alignment = Alignments.start;
                     ContainerState containerState = (ContainerState) slotContent;
-                    UiModifier drawn = androidx.compose.ui.draw.a.c(container,
+                    UiModifier drawn = androidx.compose.ui.draw.DrawModifiers.drawBehind(container,
                             new DrawLambda(valueRef, containerState, alignment, (byte) 10));
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int keyHash = RuntimeHelpers.compositeKeyHash(composer);

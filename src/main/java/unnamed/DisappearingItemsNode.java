@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw node bound to one animator; equals and hashCode depend on the animator alone.
  */
 public final class DisappearingItemsNode extends ContinuationBase2 implements DisappearingItemsHost {
-    public androidx.compose.foundation.lazy.layout.b animator;
+    public androidx.compose.foundation.lazy.layout.ItemAnimator animator;
 
     @Override
     public void onAttach() {
@@ -16,9 +16,9 @@ public final class DisappearingItemsNode extends ContinuationBase2 implements Di
     @Override
     public void onDetach() {
         var animator = this.animator;
-        // animator.c() runs before b is cleared; keep that order.
-        animator.c();
-        animator.b = null;
+        // reset() runs before displayingNode is cleared; keep that order.
+        animator.reset();
+        animator.displayingNode = null;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class DisappearingItemsNode extends ContinuationBase2 implements Di
     }
 
     @Override
-    public void draw(DrawScope xm) {
-        ArrayList items = animator.h;
-        // Content is drawn only while animator.h is empty; any entry makes draw throw instead.
+    public void draw(DrawScope drawScope) {
+        ArrayList items = animator.disappearingItems;
+        // Content is drawn only while animator.disappearingItems is empty; any entry makes draw throw instead.
         if (items.size() > 0) {
             LayoutMath.reportUnsupported(items.get(0));
             throw null;
         }
-        xm.drawContent();
+        drawScope.drawContent();
     }
 
     @Override

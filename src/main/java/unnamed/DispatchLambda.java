@@ -43,8 +43,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only kind 0 checks N first and falls back to Q. Kinds 1 and 2 always render.
-                if (!composer.N(1 & intValue, ((intValue & 3) != 2))) {
-                    composer.Q();
+                if (!composer.shouldExecute(1 & intValue, ((intValue & 3) != 2))) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     EntryViews.entry((EntryModel) this.first, (ViewStyle) this.second, this.modifier, composer, 0);

@@ -35,7 +35,7 @@ public final class LayoutContentLambda implements Function2 {
                // skipped.
                if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                    // Case 0: full width from the empty modifier, then centred horizontally.
-                   UiModifier sized = androidx.compose.foundation.layout.a.f(emptyModifier, SizeModifiers.fillWidth);
+                   UiModifier sized = androidx.compose.foundation.layout.PaddingModifiers.then(emptyModifier, SizeModifiers.fillWidth);
                    HorizontalAlign align = Alignments.horizontalCenter;
                    UiModifier aligned = sized.then(new HorizontalAlignElement(align));
                    LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -78,7 +78,7 @@ public final class LayoutContentLambda implements Function2 {
                int flags = ((Number) changed).intValue();
                if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                    // Case 1: weight 1 without fill, filling height, centred horizontally.
-                   UiModifier sized = androidx.compose.foundation.layout.a.f(new LayoutWeightElement(1.0F, false), SizeModifiers.fillHeight);
+                   UiModifier sized = androidx.compose.foundation.layout.PaddingModifiers.then(new LayoutWeightElement(1.0F, false), SizeModifiers.fillHeight);
                    HorizontalAlign align = Alignments.horizontalCenter;
                    UiModifier aligned = sized.then(new HorizontalAlignElement(align));
                    LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -112,7 +112,7 @@ public final class LayoutContentLambda implements Function2 {
                if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                    // Case 2 starts from ModifierDefaults.baseModifier instead of the empty
                    // modifier.
-                   UiModifier padded = androidx.compose.foundation.layout.b.b(ModifierDefaults.baseModifier, 0.0F, 2);
+                   UiModifier padded = androidx.compose.foundation.layout.LayoutSizeModifiers.fillMax(ModifierDefaults.baseModifier, 0.0F, 2);
                    LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                    int keyHash = CommonUtils.currentKeyHash(context);
                    LocalsMap locals = context.currentLocals();

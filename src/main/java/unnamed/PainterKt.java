@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PainterKt {
-    public static final UiModifier defaultModifier = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, UiConstants.defaultSize);
+    public static final UiModifier defaultModifier = androidx.compose.foundation.layout.LayoutSizeModifiers.size(EmptyModifier.INSTANCE, UiConstants.defaultSize);
 
     public static final void painter(VectorImage painter, String str, UiModifier modifier, long tint, ComposerContext composer, int changed, int defaults) {
         UiModifier resolvedModifier;
@@ -129,7 +129,7 @@ public abstract class PainterKt {
                 sizeModifier = defaultModifier;
             }
             // The order is size, then painting, then semantics.
-            BoxLayout.box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, filter).then(semanticsModifier), composer, 0);
+            BoxLayout.box(androidx.compose.ui.draw.DrawModifiers.paint(modifier.then(sizeModifier), painter, filter).then(semanticsModifier), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,12 +29,12 @@ public final class ToggleButtonContent implements Function2 {
         // Reads the int through Number, so any boxed number is accepted.
         int intValue = ((Number) obj2).intValue();
         // When N returns false, Q runs instead of rendering.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The null and the two 0.0f values are fixed arguments. 100663296 and 200 are passed
             // through as they are.
             ToggleButtons.DEFAULT.render(this.checked, this.enabled, this.shape, null, this.colors, this.border, 0.0f, 0.0f, composer, 100663296, 200);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,12 +60,12 @@ public final class ToolbarContent implements Function2 {
         int intValue = (Integer) obj2;
         // The low bit, and whether the low two bits equal 2, go to N; if N returns false, Q runs
         // and nothing is laid out.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The keys are fixed constants, so each lambda gets the same key on every call. The
             // trailing 3462 and 242 are passed through unchanged.
             TopBarLayout.compose(LambdaFactory.createKeyed(1106876787, new SwitchLambda(this.theme, (byte) 7), composer), null, LambdaFactory.createKeyed(1451704949, new ToolbarTitleLambda(this.shapes, this.insets, this.title, this.onBack, this.onClick), composer), LambdaFactory.createKeyed(-1906096482, new ToolbarBodyLambda(this.theme, this.shapes, this.onLongClick, this.onBack, this.content, this.contentAlpha, this.icon, this.padding, this.subtitle, this.actions, this.modifier), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Unit.INSTANCE is returned on both branches.
         return Unit.INSTANCE;

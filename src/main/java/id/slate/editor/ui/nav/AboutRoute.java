@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
-import unnamed.routeSaver;
+import unnamed.RouteSerializerFactory;
 
 /**
  * Stateless singleton route. Every instance is equal and the hash code is constant.
@@ -19,7 +19,7 @@ public final class AboutRoute implements AppRoute {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        routeSaver factory = new routeSaver((byte) 0);
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 0);
         // The serializer is created lazily on first use rather than when the class loads.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

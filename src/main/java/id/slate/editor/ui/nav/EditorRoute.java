@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
-import unnamed.routeSaver;
+import unnamed.RouteSerializerFactory;
 
 /**
  * Stateless singleton route: all instances compare equal and share one constant hash code.
@@ -19,7 +19,7 @@ public final class EditorRoute implements AppRoute {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        routeSaver factory = new routeSaver((byte) 12);
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 12);
         // The serializer is built on first request through the lazy value, not at class
         // initialization.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
-import unnamed.routeSaver;
+import unnamed.RouteSerializerFactory;
 
 /**
  * Stateless singleton route whose equality depends only on type, with a fixed hash code.
@@ -19,7 +19,7 @@ public final class LicensesRoute implements AppRoute {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        routeSaver factory = new routeSaver((byte) 25);
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 25);
         // The lazy value defers serializer creation until serializer() is first called.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

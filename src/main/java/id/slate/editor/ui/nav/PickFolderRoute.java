@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
-import unnamed.routeDefault;
+import unnamed.PickFolderSettingsSerializerFactory;
 
 /**
  * Stateless singleton route: equal to any PickFolderRoute, with a constant hash code.
@@ -19,7 +19,7 @@ public final class PickFolderRoute implements AppRoute {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        routeDefault factory = new routeDefault((byte) 6);
+        PickFolderSettingsSerializerFactory factory = new PickFolderSettingsSerializerFactory((byte) 6);
         // Serializer creation is deferred to the first serializer() call through the lazy value.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

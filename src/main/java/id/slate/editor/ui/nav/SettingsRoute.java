@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
-import unnamed.routeDefault;
+import unnamed.PickFolderSettingsSerializerFactory;
 
 /**
  * Stateless singleton route: any SettingsRoute is equal and the hash code never changes.
@@ -19,7 +19,7 @@ public final class SettingsRoute implements AppRoute {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        routeDefault factory = new routeDefault((byte) 13);
+        PickFolderSettingsSerializerFactory factory = new PickFolderSettingsSerializerFactory((byte) 13);
         // The lazy value creates the serializer once, on first request, not during class loading.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

@@ -4,21 +4,21 @@ import unnamed.IndicationImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Transformer;
-import unnamed.routeSaver;
+import unnamed.RouteSerializerFactory;
 
-public abstract class c {
-    public static final IndicationImpl a;
+public abstract class IndicationModifiers {
+    public static final IndicationImpl localIndication;
 
     static {
-        routeSaver factory = new routeSaver((byte) 16);
-        a = new IndicationImpl(factory, (byte) 0);
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 16);
+        localIndication = new IndicationImpl(factory, (byte) 0);
     }
 
     /**
      * A null indication returns the receiver unchanged. Otherwise the indication element observes
      * the given interaction source.
      */
-    public static final Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Transformer indication) {
+    public static final Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Transformer indication) {
         if (indication == null) {
             return modifier;
         }

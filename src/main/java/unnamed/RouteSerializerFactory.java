@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged factory lambdas picked by a tag: the route serializers that the routes create lazily.
  */
-public final class routeSaver implements Function0<Object> {
+public final class RouteSerializerFactory implements Function0<Object> {
     private final byte kind;
 
-    public routeSaver(byte kind) {
+    public RouteSerializerFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged factory lambdas picked by a tag: the serializers of the pick-folder and settings routes.
  */
-public final class routeDefault implements Function0<Object> {
+public final class PickFolderSettingsSerializerFactory implements Function0<Object> {
     private final byte kind;
 
-    public routeDefault(byte kind) {
+    public PickFolderSettingsSerializerFactory(byte kind) {
         this.kind = kind;
     }
 

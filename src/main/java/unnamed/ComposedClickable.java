@@ -15,24 +15,22 @@ import kotlin.jvm.functions.Function0;
  * indication and the click element. Without the shared source, the indication would not react to
  * presses.
  */
-public final class b implements Function3 {
-    public final Transformer d;
-    public final boolean e;
-    public final OnLongClick f;
-    public final Function0 g;
+public final class ComposedClickable implements Function3 {
+    public final Transformer indication;
+    public final boolean enabled;
+    public final OnLongClick onLongClick;
+    public final Function0 onClick;
 
-    public b(Transformer indication, boolean enabled, OnLongClick onLongClick, Function0 onClick) {
-        this.d = indication;
-        this.e = enabled;
-        this.f = onLongClick;
-        this.g = onClick;
+    public ComposedClickable(Transformer indication, boolean enabled, OnLongClick onLongClick, Function0 onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier receiver = (Modifier) modifier;
         Composer composer1 = (Composer) composer;
-        ((Number) changed).intValue();
         // The remembered value lives inside this group, so the start and end calls must stay
         // paired around it.
         composer1.startReplaceableGroup(-1525724089);
@@ -44,11 +42,8 @@ public final class b implements Function3 {
             composer1.updateRememberedValue(value);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) value;
-        Modifier indicationModifier = c.a(ModifierCompanion.instance, interactionSource, d);
-        OnLongClick onLongClick = this.f;
-        Function0 onClick = this.g;
-        boolean enabled = this.e;
-        Modifier result = indicationModifier.then(new ClickableElement(interactionSource, null, false, enabled, null, onLongClick, onClick));
+        Modifier indicationModifier = IndicationModifiers.indication(ModifierCompanion.instance, interactionSource, this.indication);
+        Modifier result = indicationModifier.then(new ClickableElement(interactionSource, null, false, this.enabled, null, this.onLongClick, this.onClick));
         composer1.endReplaceableGroup(false);
         return result;
     }
