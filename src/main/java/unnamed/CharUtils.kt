@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
@@ -171,7 +174,7 @@ val findOne = ThreadContextLambda(26.toByte())
 @JvmField
 val updateState = ThreadContextLambda(27.toByte())
 
-fun runAndRecompose(composer: Composer, block: Function2<Any?, Any?, Any?>) {
+fun invokeComposable(composer: Composer, block: Function2<Any?, Any?, Any?>) {
     SharedUtils.checkFunctionArity(2, block)
     block.invoke(composer, 1)
 }
@@ -199,7 +202,7 @@ fun srgbChannelToLinear(i: Int): Float {
     return f2 * 100f
 }
 
-fun findLastNode(nodes: NodeVector?): ModifierNode? {
+fun pop(nodes: NodeVector?): ModifierNode? {
     if (nodes == null) {
         return null
     }
@@ -246,7 +249,7 @@ fun queryStringColumn(context: Context, uri: Uri, column: String): String? {
 }
 
 fun notifyPlacedListeners(node: NodeDelegate) {
-    val layoutNode = requireCoordinator(node)
+    val layoutNode = requireLayoutNode(node)
     // Virtual nodes are skipped. An update is scheduled only when content capture is on and the
     // host has a capture manager.
     if (!layoutNode.isVirtual) {
@@ -261,7 +264,7 @@ fun notifyPlacedListeners(node: NodeDelegate) {
     }
 }
 
-fun findCoordinatesOfType(node: NodeDelegate, kind: Int): NodeCoordinator {
+fun requireCoordinator(node: NodeDelegate, kind: Int): NodeCoordinator {
     val coordinator = (node as ModifierNode).node.coordinator!!
     // When the node is its coordinator's tail and kind includes self, the wrapped coordinator is
     // returned instead.
@@ -275,24 +278,24 @@ fun requireLayoutCoordinates(node: NodeDelegate): NodeCoordinator {
     if (!(node as ModifierNode).node.isAttached) {
         Errors.illegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
     }
-    val coordinatesOfType = findCoordinatesOfType(node, 2)
+    val coordinatesOfType = requireCoordinator(node, 2)
     if (!coordinatesOfType.tailNode().isAttached) {
         Errors.illegalState("LayoutCoordinates is not attached.")
     }
     return coordinatesOfType
 }
 
-fun requireCoordinator(node: NodeDelegate): LayoutNodeRef {
+fun requireLayoutNode(node: NodeDelegate): LayoutNodeRef {
     val coordinator = (node as ModifierNode).node.coordinator
         ?: throw Helpers.stateError("Cannot obtain node coordinator. Is the Modifier.Node attached?")
     return coordinator.layoutNode
 }
 
 fun requireOwner(node: NodeDelegate): OwnerHost {
-    return requireCoordinator(node).owner ?: throw Helpers.stateError("This node does not have an owner.")
+    return requireLayoutNode(node).owner ?: throw Helpers.stateError("This node does not have an owner.")
 }
 
-fun throwIfNotSet(context: ContextSet, state: Any?) {
+fun restoreThreadContext(context: ContextSet, state: Any?) {
     if (state === noThreadElements) {
         return
     }
@@ -334,7 +337,7 @@ fun setCollectionInfo(info: NodeInfoWrapper, node: SemanticsNodeImpl) {
     // columns when the children spread horizontally, or n rows of one column; three side-by-side
     // children give 1 × 3.
     if (!selectedChildren.isEmpty()) {
-        val horizontal = isSortedByDistance(selectedChildren)
+        val horizontal = isHorizontallyStacked(selectedChildren)
         nodeInfo.setCollectionInfo(
             AccessibilityNodeInfo.CollectionInfo.obtain(
                 if (horizontal) 1 else selectedChildren.size,
@@ -346,7 +349,7 @@ fun setCollectionInfo(info: NodeInfoWrapper, node: SemanticsNodeImpl) {
     }
 }
 
-fun readDefaultIndex(context: ContextSet): Any {
+fun threadContextElements(context: ContextSet): Any {
     return context.fold(countAll, 0)!!
 }
 
@@ -388,10 +391,10 @@ fun collectAncestors(reader: TableReader, group: Int, dataOffset: Int?): ArrayLi
     return collector.entries as ArrayList<*>
 }
 
-fun resolveIndex(context: ContextSet, countOrElement: Any?): Any? {
+fun updateThreadContext(context: ContextSet, countOrElement: Any?): Any? {
     var current = countOrElement
     if (current == null) {
-        current = readDefaultIndex(context)
+        current = threadContextElements(context)
     }
     // A count of 0 means there are no thread-context elements, signalled by the noThreadElements
     // marker.
@@ -406,7 +409,7 @@ fun resolveIndex(context: ContextSet, countOrElement: Any?): Any? {
     return null
 }
 
-fun resumeWithContext(continuation: ContinuationBase, context: ContextSet, oldValue: Any?): UndispatchedCompletion? {
+fun updateUndispatchedCompletion(continuation: ContinuationBase, context: ContextSet, oldValue: Any?): UndispatchedCompletion? {
     var completion: UndispatchedCompletion? = null
     // Only runs when the context carries the undispatched marker; otherwise the result is null.
     if (continuation is StackFrame && context.get(ContextKeys.undispatchedMarker) != null) {
@@ -486,11 +489,11 @@ fun labDeltaScale(): Float {
     return Math.pow(0.5689655172413793, 3.0).toFloat() * 100f
 }
 
-fun createDefaultSpring(f: Float): AnimatedValue {
+fun floatAnimatable(f: Float): AnimatedValue {
     return AnimatedValue(f, SharedUtils.floatConverter, 0.01f, 8)
 }
 
-fun drawCompositeSurface(
+fun button(
     onClick: ClickAction,
     modifier: UiModifier?,
     enabled: Boolean,
@@ -754,7 +757,7 @@ fun drawCompositeSurface(
     }
 }
 
-fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, content: ComposableLambda, composer: Composer, changed: Int) {
+fun handlePopup(provider: PositionProvider, alignment: AlignmentSpec, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1090171650)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -802,7 +805,7 @@ fun drawWithSurface(provider: PositionProvider, alignment: AlignmentSpec, conten
     }
 }
 
-fun drawDirectionalPointer(
+fun selectionHandle(
     provider: PositionProvider,
     isStartHandle: Boolean,
     direction: ResolvedTextDirection,
@@ -881,7 +884,7 @@ fun drawDirectionalPointer(
         val semanticsModifier = SemanticsModifiers.semantics(element, false, semanticsBlock as Function1<Any?, Any?>)
         val viewConfig = composer.consume(PlatformLocals.localViewConfig) as ViewConfig
 
-        drawWithSurface(
+        handlePopup(
             provider,
             alignment,
             LambdaFactory.composableLambda(
@@ -903,7 +906,7 @@ fun drawDirectionalPointer(
     }
 }
 
-fun drawPaddedContent(
+fun selectionHandleIcon(
     modifier: UiModifier,
     action: ClickAction,
     isStart: Boolean,
@@ -933,7 +936,7 @@ fun drawPaddedContent(
     }
 }
 
-fun drawSurfaceWithDefaults(
+fun textButton(
     onClick: ClickAction,
     modifier: UiModifier?,
     enabled: Boolean,
@@ -997,7 +1000,7 @@ fun drawSurfaceWithDefaults(
         // Elevation is passed as null, so this variant never animates elevation. Defaults 0 makes
         // the callee take every argument as given, and the mask clears bit 0 and the sign bit of
         // the dirty flags.
-        drawCompositeSurface(
+        button(
             onClick,
             currentModifier,
             isEnabled,
@@ -1027,7 +1030,7 @@ fun drawSurfaceWithDefaults(
 }
 
 fun collectChildNodes(target: NodeVector, node: ModifierNode) {
-    val children = requireCoordinator(node).children()
+    val children = requireLayoutNode(node).children()
     var i = children.size - 1
     val content = children.content
     if (i < content.size) {
@@ -1081,7 +1084,7 @@ fun applyEditorScale(editor: CodeEditor, scale: Float) {
     editor.setDividerWidth(if (clampedScale < 1.0f) 1.0f else clampedScale)
 }
 
-fun findSemanticsNode(node: ModifierNode): MeasuringNode? {
+fun asLayoutModifierNode(node: ModifierNode): MeasuringNode? {
     if ((node.kindSet and 2) != 0) {
         if (node is MeasuringNode) {
             return node
@@ -1105,7 +1108,7 @@ fun findSemanticsNode(node: ModifierNode): MeasuringNode? {
     return null
 }
 
-fun collectChildIndices(
+fun buildTrace(
     writer: TableWriter,
     dataOffset: Int?,
     group: Int,
@@ -1155,7 +1158,7 @@ fun collectChildIndices(
 }
 
 /** Returns true when the nodes are spread out horizontally more than vertically. */
-fun isSortedByDistance(list: ArrayList<*>): Boolean {
+fun isHorizontallyStacked(list: ArrayList<*>): Boolean {
     // With fewer than two nodes this returns true.
     if (list.size >= 2) {
         val deltas: List<*>
@@ -1225,23 +1228,23 @@ fun isSortedByDistance(list: ArrayList<*>): Boolean {
     return true
 }
 
-fun isDirectoryWritable(context: Context, uri: Uri): Boolean {
-    // 2 is Intent.FLAG_GRANT_WRITE_URI_PERMISSION and 0 is PackageManager.PERMISSION_GRANTED, so
-    // only a held write grant gets past this check.
-    if (context.checkCallingOrSelfUriPermission(uri, 2) == 0) {
-        val mimeType = queryStringColumn(context, uri, "mime_type")
+fun canWrite(context: Context, uri: Uri): Boolean {
+    // Only a held write grant gets past this check.
+    if (context.checkCallingOrSelfUriPermission(uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
+        val mimeType = queryStringColumn(context, uri, DocumentsContract.Document.COLUMN_MIME_TYPE)
         // A failed or empty query yields a null MIME type and flags 0, which makes the result
         // false.
-        val flags = queryLongColumn(context, uri, "flags", 0L).toInt()
+        val flags = queryLongColumn(context, uri, DocumentsContract.Document.COLUMN_FLAGS, 0L).toInt()
 
         val isMimeNotEmpty = !TextUtils.isEmpty(mimeType)
-        val supportsWrite = (flags and 4) != 0
-        val isDirectory = "vnd.android.document/directory" == mimeType
-        val supportsCreate = isDirectory && (flags and 8) != 0
-        val supportsDelete = !TextUtils.isEmpty(mimeType) && (flags and 2) != 0
+        val supportsDelete = (flags and DocumentsContract.Document.FLAG_SUPPORTS_DELETE) != 0
+        val isDirectory = DocumentsContract.Document.MIME_TYPE_DIR == mimeType
+        val supportsCreate = isDirectory && (flags and DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE) != 0
+        val supportsWrite = !TextUtils.isEmpty(mimeType) && (flags and DocumentsContract.Document.FLAG_SUPPORTS_WRITE) != 0
 
-        // Requires a non-empty MIME type plus flag bit 2 or 4, or bit 8 on a directory.
-        if (isMimeNotEmpty && (supportsWrite || supportsCreate || supportsDelete)) {
+        // Requires a non-empty MIME type plus write or delete support, or create support on a
+        // directory.
+        if (isMimeNotEmpty && (supportsDelete || supportsCreate || supportsWrite)) {
             return true
         }
     }
@@ -1307,7 +1310,7 @@ fun minScaleRatio(l: Long, l1: Long): Float {
 }
 
 /** Draws a filled black circle of the given radius into a shared, reused bitmap. */
-fun renderToBitmap(owner: CanvasScopeOwner, radius: Float): AndroidImageBitmap {
+fun createHandleImage(owner: CanvasScopeOwner, radius: Float): AndroidImageBitmap {
     // The side length is twice the rounded-up radius; radius 10.3 gives 22.
     val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
     var bitmap = ShadowCache.bitmap

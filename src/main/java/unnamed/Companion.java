@@ -435,14 +435,14 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
     }
 
     /**
-     * Dirty bits give each parameter a 3-bit slot starting at bit 1: value 1-3, enabled 4-6,
+     * Dirty bits give each parameter a 3-bit slot starting at bit 1: enabled 1-3, isError 4-6,
      * interactionSource 7-9, modifier 10-12, colors 13-15, shape 16-18, focusedWidth 19-21,
      * unfocusedWidth 22-24. In defaults, bit 8 marks modifier, 0x40 focusedWidth and 0x80
      * unfocusedWidth as omitted.
      */
-    public void AnimatedBorder(boolean value, boolean enabled, InteractionSrc interactionSource, UiModifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, UiComposer composer, int changed, int defaults) {
+    public void AnimatedBorder(boolean enabled, boolean isError, InteractionSrc interactionSource, UiModifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
-        int dirty = (composer.changedBoolean(value) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
         UiModifier resolvedModifier;
@@ -517,11 +517,11 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             // the first slot of the collector.
             boolean focused = (Boolean) InteractionStates.collectFocused(interactionSource, composer, dirtyAll >> 6 & 0xe).getValue();
             long indicatorColor;
-            // Priority order: value false picks the disabled colour, then enabled true picks the
+            // Priority order: enabled false picks the disabled colour, then isError true picks the
             // error colour, then focus decides. The container colour below uses the same order.
-            if (!value) {
+            if (!enabled) {
                 indicatorColor = colors.disabledIndicatorColor;
-            } else if (enabled) {
+            } else if (isError) {
                 indicatorColor = colors.errorIndicatorColor;
             } else if (focused) {
                 indicatorColor = colors.focusedIndicatorColor;
@@ -532,10 +532,10 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             MotionKey effects = MotionKey.FastEffects;
             AnimSpec colorSpec = ComposeHelpers.motionSpec(effects, composer);
             ObservedState animatedIndicator;
-            // Colour and width animate only while value is true. Otherwise the target is held in
+            // Colour and width animate only while enabled is true. Otherwise the target is held in
             // remembered state, so it changes without animation. Separate group keys keep the two
             // forms in their own slots.
-            if (value) {
+            if (enabled) {
                 composer.startReplaceGroup(-1674507999);
                 animatedIndicator = ColorAnimations.animateColor(indicatorColor, colorSpec, composer);
                 composer.endGroup(false);
@@ -547,9 +547,9 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
 
             AnimSpec widthSpec = ComposeHelpers.motionSpec(MotionKey.FastSpatial, composer);
             ObservedState animatedWidth;
-            if (value) {
+            if (enabled) {
                 composer.startReplaceGroup(-1674245832);
-                // When value is false the width is always unfocusedWidth, whatever the focus.
+                // When enabled is false the width is always unfocusedWidth, whatever the focus.
                 float targetWidth = focused ? focusedWidth : unfocusedWidth;
                 int animationMode = ValueAnimations.DEFAULT_MODE;
                 animatedWidth = ValueAnimations.animateValue(new DpValue(targetWidth), VectorConverters.DP_CONVERTER, widthSpec, "DpAnimation", composer, 0);
@@ -565,9 +565,9 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             // Width and colour are combined into one remembered border spec, which then feeds the
             // border modifier.
             ObservedState stroke = ComposeHelpers.rememberUpdated(new BorderSpec(width, new SolidBrush(color)), composer);
-            // Unlike the indicator, the container colour animates even when value is false.
-            ObservedState containerColor = ColorAnimations.animateColor(!value ? colors.disabledContainerColor
-                    : enabled ? colors.errorContainerColor
+            // Unlike the indicator, the container colour animates even when enabled is false.
+            ObservedState containerColor = ColorAnimations.animateColor(!enabled ? colors.disabledContainerColor
+                    : isError ? colors.errorContainerColor
                     : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     ComposeHelpers.motionSpec(effects, composer), composer);
             BorderSpec border = (BorderSpec) stroke.getValue();
@@ -587,7 +587,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
         if (scope != null) {
             // The restart block gets resolvedModifier, so after defaulting a recomposition reuses
             // ModifierRoot rather than the original argument.
-            scope.composableContent = new BorderRestartBlock(this, value, enabled, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.composableContent = new BorderRestartBlock(this, enabled, isError, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 
@@ -614,22 +614,22 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
      * The first ten parameters use slots in dirty; the rest use dirtyExtra. Bit 0 of changed again
      * means defaults were already resolved.
      */
-    public void Tabs(
+    public void DecorationBox(
             String value,
-            Function2 onClick,
-            boolean isEnabled,
-            boolean isPlaying,
-            TextTransformation colors,
+            Function2 innerTextField,
+            boolean enabled,
+            boolean singleLine,
+            TextTransformation visualTransformation,
             InteractionSrc interactionSource,
-            boolean isMusicRequired,
-            Function2 startComposable,
-            Function2 endComposable,
-            Function2 loadingComposable,
-            Function2 extraComposable,
-            Function2 finalComposable,
-            FieldColors tabColors,
+            boolean isError,
+            Function2 label,
+            Function2 placeholder,
+            Function2 leadingIcon,
+            Function2 trailingIcon,
+            Function2 supportingText,
+            FieldColors colors,
             ContentPadding padding,
-            ComposableBlock shape,
+            ComposableBlock container,
             UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1732281618);
@@ -643,21 +643,21 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(innerTextField) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(isEnabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(isPlaying) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(singleLine) ? 2048 : 1024;
         }
 
-        // 8192 is also reused below as the unchanged code for tabColors in dirtyExtra.
+        // 8192 is also reused below as the unchanged code for colors in dirtyExtra.
         int unchangedBit = 8192;
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(colors) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
@@ -665,27 +665,27 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
         }
 
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedBoolean(isMusicRequired) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(isError) ? 1048576 : 524288;
         }
 
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedInstance(startComposable) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
         }
 
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changedInstance(endComposable) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(placeholder) ? 67108864 : 33554432;
         }
 
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedInstance(loadingComposable) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(leadingIcon) ? 536870912 : 268435456;
         }
 
         // The fixed bits in dirtyExtra are set without calling changed. Two of the slots are
         // compared against a null instance rather than a parameter.
-        int dirtyExtra = 0xd80000 | (composer.changedInstance(extraComposable) ? 4 : 2)
+        int dirtyExtra = 0xd80000 | (composer.changedInstance(trailingIcon) ? 4 : 2)
                 | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
-                | (composer.changedInstance(finalComposable) ? 2048 : 1024)
-                | (composer.changed(tabColors) ? 16384 : unchangedBit) | 0x10000;
+                | (composer.changedInstance(supportingText) ? 2048 : 1024)
+                | (composer.changed(colors) ? 16384 : unchangedBit) | 0x10000;
         ContentPadding resolvedPadding;
         // Both words follow the same rule as in AnimatedBorder: 0x12492493 - 1 = 306783378 and
         // 0x492493 - 1 = 4793490. The body runs if any slot in either word is not marked
@@ -706,15 +706,15 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             }
 
             composer.endDefaults();
-            // 4 in bits 1-3 means value changed, and 16384 in bits 13-15 means colors changed.
+            // 4 in bits 1-3 means value changed, and 16384 in bits 13-15 means visualTransformation changed.
             // Either one, or an empty slot, rebuilds the remembered transformed text.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
                 RichText richText = new RichText(value);
-                // colors must be non-null. The offset mapping is IDENTITY, so positions in the
+                // visualTransformation must be non-null. The offset mapping is IDENTITY, so positions in the
                 // plain text and the shown text match.
-                colors.getClass();
+                visualTransformation.getClass();
                 remembered = new TransformedValue(richText, OffsetMap.IDENTITY);
                 composer.updateRememberedValue(remembered);
             }
@@ -722,15 +722,15 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             String text = ((TransformedValue) remembered).richText.plainText;
             InputDecoration decoration = new InputDecoration();
             ComposableBlock startSlot;
-            // A null startComposable leaves the start slot empty. Otherwise it is wrapped in a
+            // A null label leaves the start slot empty. Otherwise it is wrapped in a
             // remembered lambda under a fixed key so that the instance survives recomposition.
-            if (startComposable == null) {
+            if (label == null) {
                 composer.startReplaceGroup(1927058812);
                 composer.endGroup(false);
                 startSlot = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                startSlot = ComposableLambdas.rememberLambda(-1459717586, new SlotWrapper(startComposable, (byte) 1), composer);
+                startSlot = ComposableLambdas.rememberLambda(-1459717586, new SlotWrapper(label, (byte) 1), composer);
                 composer.endGroup(false);
             }
 
@@ -740,9 +740,9 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
             int shiftedDirty = dirty >> 9;
             int shiftedExtra = extraFlags << 21;
             TextFieldDecor.decorate(
-                    text, onClick, decoration, startSlot, endComposable, loadingComposable, extraComposable,
-                    finalComposable, isPlaying, isEnabled, isMusicRequired, interactionSource, resolvedPadding,
-                    tabColors, shape, composer,
+                    text, innerTextField, decoration, startSlot, placeholder, leadingIcon, trailingIcon,
+                    supportingText, singleLine, enabled, isError, interactionSource, resolvedPadding,
+                    colors, container, composer,
                     dirty << 3 & 0x380 | 6 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
                     | shiftedExtra & 0x1c00000 | shiftedExtra & 0xe000000 | shiftedExtra & 0x70000000,
                     dirty & 0x380 | (extraFlags >> 9 & 0xe | dirty >> 6 & 0x70) | shiftedDirty & 0x1c00
@@ -756,7 +756,7 @@ public final class Companion implements ContextKey, EqualityCheck, Releasable, L
         if (scope != null) {
             // The restart block receives resolvedPadding, so a recomposition reuses whatever
             // padding this pass resolved.
-            scope.composableContent = new TabsRestartBlock(this, value, onClick, isEnabled, isPlaying, colors, interactionSource, isMusicRequired, startComposable, endComposable, loadingComposable, extraComposable, finalComposable, tabColors, resolvedPadding, shape, changed);
+            scope.composableContent = new DecorationBoxRestartBlock(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, resolvedPadding, container, changed);
         }
     }
 

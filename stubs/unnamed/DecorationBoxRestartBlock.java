@@ -1,11 +1,11 @@
-// Stand-in for the restart lambda of material3's OutlinedTextFieldDefaults.DecorationBox: composes Companion.Tabs again.
+// Stand-in for the restart lambda of material3's OutlinedTextFieldDefaults.DecorationBox: composes Companion.DecorationBox again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TabsRestartBlock implements Function2 {
+public final class DecorationBoxRestartBlock implements Function2 {
     private final Companion owner;
     private final String value;
     private final Function2 innerTextField;
@@ -24,7 +24,7 @@ public final class TabsRestartBlock implements Function2 {
     private final ComposableBlock container;
     private final int changed;
 
-    public TabsRestartBlock(Companion owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSrc interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, FieldColors colors, ContentPadding padding, ComposableBlock container, int changed) {
+    public DecorationBoxRestartBlock(Companion owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSrc interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, FieldColors colors, ContentPadding padding, ComposableBlock container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;
@@ -46,7 +46,7 @@ public final class TabsRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        owner.Tabs(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        owner.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
