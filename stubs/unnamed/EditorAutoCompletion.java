@@ -1,4 +1,4 @@
-// Stand-in for sora-editor's EditorAutoCompletion as its own event lambdas see it: the protected handlers made callable, and R8's accessor `i` for the release lambda.
+// Stand-in for sora-editor's EditorAutoCompletion as its own event lambdas see it: the protected handlers made callable, and the body of the release lambda.
 package unnamed;
 
 import io.github.rosemoe.sora.event.ColorSchemeUpdateEvent;
@@ -15,7 +15,7 @@ public class EditorAutoCompletion extends io.github.rosemoe.sora.widget.componen
         super(editor);
     }
 
-    public static void i(EditorAutoCompletion completion, EditorReleaseEvent event, Unsubscribe unsubscribe) {
+    public static void onEditorRelease(EditorAutoCompletion completion, EditorReleaseEvent event, Unsubscribe unsubscribe) {
         completion.setEnabled(false);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for the continuation frame of kotlinx.coroutines' Flow.first(predicate).
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FirstMatchFrame implements ContinuationRef {
     public final ContinuationRef completion;
     public int label;
     public Object result;
-    public ObjectRef ref;
+    public Ref.ObjectRef ref;
     public MatchCollector collector;
     public ContextSet context;
 

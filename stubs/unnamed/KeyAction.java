@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class KeyAction {
     private final KeyBinding binding;
     private final KeyHandler handler;
-    private final Flag flag;
+    private final Ref.BooleanRef flag;
     private final byte tag;
 
-    public KeyAction(KeyBinding binding, KeyHandler handler, Flag flag, byte tag) {
+    public KeyAction(KeyBinding binding, KeyHandler handler, Ref.BooleanRef flag, byte tag) {
         this.binding = binding;
         this.handler = handler;
         this.flag = flag;

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class MatchCollector {
     public final Function2 predicate;
-    public final ObjectRef ref;
+    public final Ref.ObjectRef ref;
 
-    public MatchCollector(Function2 predicate, ObjectRef ref) {
+    public MatchCollector(Function2 predicate, Ref.ObjectRef ref) {
         this.predicate = predicate;
         this.ref = ref;
     }

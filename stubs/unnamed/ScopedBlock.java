@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class ScopedBlock implements Function2 {
-    public ScopedBlock(PointerCallback callback, Ref configuration, PointerDispatcher owner, Continuation completion) {
+    public ScopedBlock(PointerCallback callback, Ref.ObjectRef configuration, PointerDispatcher owner, Continuation completion) {
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several callbacks chosen by kind, applied to the bound receiver; each branch casts
@@ -191,8 +192,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     if (binding != null && (!binding.enabled || canDefault)) {
                         // The flag starts true. Whatever value the action leaves in it becomes the
                         // result.
-                        Flag flag = new Flag();
-                        flag.value = true;
+                        Ref.BooleanRef flag = new Ref.BooleanRef();
+                        flag.element = true;
                         KeyAction action = new KeyAction(binding, handler, flag, (byte) 14);
                         KeyContext ctx = handler.context;
                         KeyContextBuilder builder = new KeyContextBuilder(ctx, handler.history, handler.source.create(), holder);
@@ -205,7 +206,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             handler.output.invoke(KeyContext.copy(ctx, key, builder.flags, 4));
                         }
                         handler.state.ready = true;
-                        handled = flag.value;
+                        handled = flag.element;
                     }
                 }
                 return handled;

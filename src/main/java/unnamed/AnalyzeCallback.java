@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.lang.styling.Styles;
 import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The highlighting of a language's text (tag 26, the only one known): comments, strings, numbers,
@@ -30,7 +31,7 @@ public final class AnalyzeCallback implements Function1<CharSequence, Styles> {
         boolean inTag = false;
         for (int line = 0; line < lines.length; line++) {
             String s = lines[line];
-            BooleanHolder started = new BooleanHolder();
+            Ref.BooleanRef started = new Ref.BooleanRef();
             if (type == LanguageType.Markdown && s.startsWith("#"))
                 HighlightUtils.addSpan(started, builder, line, 0, EditorColorScheme.KEYWORD);
             int i = 0;
@@ -83,7 +84,7 @@ public final class AnalyzeCallback implements Function1<CharSequence, Styles> {
                 HighlightUtils.addSpan(started, builder, line, start, style);
             }
             // Every line gets a span, so an empty line does not take over the colour of the one before.
-            if (!started.value)
+            if (!started.element)
                 HighlightUtils.addSpan(started, builder, line, 0,
                         commentEnd != null ? EditorColorScheme.COMMENT : EditorColorScheme.TEXT_NORMAL);
         }

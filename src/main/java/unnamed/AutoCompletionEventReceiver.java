@@ -45,7 +45,7 @@ public final class AutoCompletionEventReceiver implements EventReceiver {
             this.completion.onSelectionChange((SelectionChangeEvent)event, unsubscribe);
             return;
          default:
-            EditorAutoCompletion.i(this.completion, (EditorReleaseEvent)event, unsubscribe);
+            EditorAutoCompletion.onEditorRelease(this.completion, (EditorReleaseEvent)event, unsubscribe);
       }
    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.window.SecureFlagPolicy
 import kotlinx.serialization.SerializationException
+import kotlin.jvm.internal.Ref
 
 @JvmField
 val positiveInfinity1D = AnimationVector1D(Float.POSITIVE_INFINITY)
@@ -494,7 +495,7 @@ fun floatAnimatable(f: Float): AnimatedValue {
 }
 
 fun button(
-    onClick: ClickAction,
+    onClick: () -> Any?,
     modifier: UiModifier?,
     enabled: Boolean,
     shape: ShapeSpec?,
@@ -908,22 +909,22 @@ fun selectionHandle(
 
 fun selectionHandleIcon(
     modifier: UiModifier,
-    action: ClickAction,
-    isStart: Boolean,
+    iconVisible: () -> Any?,
+    isLeft: Boolean,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(2111672474)
     val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
-            (if (composer.changedInstance(action)) 32 else 16) or
-            (if (composer.changedBoolean(isStart)) 256 else 128)
+            (if (composer.changedInstance(iconVisible)) 32 else 16) or
+            (if (composer.changedBoolean(isLeft)) 256 else 128)
 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         LayoutPrimitives.spacer(
             composer,
             SharedUtils.drawBehind(
                 androidx.compose.foundation.layout.LayoutSizeModifiers.size(modifier, 25.0f, 25.0f),
-                HandleDrawer(action, isStart)
+                HandleDrawer(iconVisible, isLeft)
             )
         )
     } else {
@@ -932,12 +933,12 @@ fun selectionHandleIcon(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HandleIconRestart(modifier, action, isStart, changed)
+        scope.updateBlock = HandleIconRestart(modifier, iconVisible, isLeft, changed)
     }
 }
 
 fun textButton(
-    onClick: ClickAction,
+    onClick: () -> Any?,
     modifier: UiModifier?,
     enabled: Boolean,
     shape: ShapeSpec?,
@@ -1442,13 +1443,13 @@ fun firstOrNullSuspend(flow: FlowSource, predicate: Function2<Any?, Any?, Any?>,
 
     val result = frame.result
     val label = frame.label
-    val ref: ObjectRef
+    val ref: Ref.ObjectRef<Any?>
     val collector: MatchCollector
     var abort: FlowAbort? = null
 
     if (label == 0) {
         PlatformUtils.throwOnFailure(result)
-        ref = ObjectRef()
+        ref = Ref.ObjectRef<Any?>()
         ref.element = noValue
         collector = MatchCollector(predicate, ref)
         try {
@@ -1510,13 +1511,13 @@ fun firstSuspend(flow: FlowProducer, continuation: ContinuationRef): Any? {
 
     val result = frame.result
     val label = frame.label
-    val ref: ObjectRef
+    val ref: Ref.ObjectRef<Any?>
     val collector: FirstCollector
     var abort: FlowAbort? = null
 
     if (label == 0) {
         PlatformUtils.throwOnFailure(result)
-        ref = ObjectRef()
+        ref = Ref.ObjectRef<Any?>()
         ref.element = noValue
         collector = FirstCollector(ref, 2.toByte())
         try {

@@ -7,6 +7,7 @@ import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
 
 public abstract class HighlightUtils
 {
@@ -42,18 +43,18 @@ public abstract class HighlightUtils
                 lang == LanguageType.Php);
     }
 
-    public static final void addSpan(BooleanHolder state, MappedSpans.Builder builder, int line, int column, int tokenType) {
+    public static final void addSpan(Ref.BooleanRef state, MappedSpans.Builder builder, int line, int column, int tokenType) {
         long style = TextStyle.makeStyle(tokenType);
-        // state.value is false until the line has its first span. The first span is always added
+        // state.element is false until the line has its first span. The first span is always added
         // at column 0. If the token starts later, a style-5 span covers the gap before it.
-        if (!state.value) {
+        if (!state.element) {
             // The first span of a line has to start at column 0.
             long baseStyle = (column == 0) ? style : TextStyle.makeStyle(EditorColorScheme.TEXT_NORMAL);
             builder.add(line, SpanFactory.obtain(0, baseStyle));
             if (column != 0) {
                 builder.addIfNeeded(line, column, style);
             }
-            state.value = true;
+            state.element = true;
         } else {
             builder.addIfNeeded(line, column, style);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class ListItemsEmitter extends ArgumentOperation {
 
@@ -15,8 +16,8 @@ public final class ListItemsEmitter extends ArgumentOperation {
      */
     @Override
     public final void apply(OperationArgs args, NodeApplier itemContentFactory, SlotTableWriter root, RememberTracker slotScope, OperationErrorContext density) {
-        IntBox nodeIndex = (IntBox) args.getObject(0);
-        int nodes = nodeIndex.value;
+        Ref.IntRef nodeIndex = (Ref.IntRef) args.getObject(0);
+        int nodes = nodeIndex.element;
         List components = (List) args.getObject(1);
         int size = components.size();
         for (int i = 0; i < size; i++) {

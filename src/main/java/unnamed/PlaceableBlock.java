@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class PlaceableBlock implements Function1 {
     public final PlaceableItem[] placeables;
     public final List constraints;
     public final MeasureContext scope;
-    public final IntHolder horizontalAlignment;
-    public final IntHolder verticalAlignment;
+    public final Ref.IntRef horizontalAlignment;
+    public final Ref.IntRef verticalAlignment;
     public final LayoutPolicy padding;
 
-    public PlaceableBlock(PlaceableItem[] placeables, List list, MeasureContext measureContext, IntHolder widthHolder, IntHolder heightHolder, LayoutPolicy policy) {
+    public PlaceableBlock(PlaceableItem[] placeables, List list, MeasureContext measureContext, Ref.IntRef widthHolder, Ref.IntRef heightHolder, LayoutPolicy policy) {
         this.placeables = placeables;
         this.constraints = list;
         this.scope = measureContext;
@@ -33,7 +34,7 @@ public final class PlaceableBlock implements Function1 {
         // placement time, so values set after construction take effect.
         while (i < length) {
             PlaceableItem placeable = items[i];
-            BoxLayout.placeInBox(placement, placeable, (MeasurableItem) this.constraints.get(index), this.scope.getLayoutDirection(), this.horizontalAlignment.value, this.verticalAlignment.value, this.padding.alignment);
+            BoxLayout.placeInBox(placement, placeable, (MeasurableItem) this.constraints.get(index), this.scope.getLayoutDirection(), this.horizontalAlignment.element, this.verticalAlignment.element, this.padding.alignment);
             i++;
             index++;
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind records which constructor ran: 0 stores a TouchTarget, 1 stores a PointerCallback; invoke
@@ -39,8 +40,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             var pointerScope = (PointerScopeImpl) pointerSourceCoordinates;
             var viewConfiguration = CharUtils.requireLayoutNode(pointerScope).configuration;
             // The configuration is read once here and shared with ScopedBlock through a Ref.
-            var configurationRef = new Ref();
-            configurationRef.value = viewConfiguration;
+            var configurationRef = new Ref.ObjectRef();
+            configurationRef.element = viewConfiguration;
             var block = (PointerCallback) this.target;
             PointerCallback pointerCallback = block;
             Object obj2 = pointerSourceCoordinates;

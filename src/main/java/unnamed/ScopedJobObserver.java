@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 // Launches the locked block on the start event and cancels the running job on the cancel event.
 public final class ScopedJobObserver implements LifecycleEventListener
 {
     public final LifecycleEvent scope;
-    public final ObjectHolder jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final CoroutineScope dispatcher;
     public final LifecycleEvent stateHolder;
     public final ResumableContinuation onDestroyCallback;
@@ -19,7 +20,7 @@ public final class ScopedJobObserver implements LifecycleEventListener
 
     public ScopedJobObserver(
             LifecycleEvent startEvent, 
-            ObjectHolder holder, 
+            Ref.ObjectRef holder, 
             CoroutineScope workScope, 
             LifecycleEvent cancelEvent, 
             ResumableContinuation continuation, 
@@ -37,20 +38,20 @@ public final class ScopedJobObserver implements LifecycleEventListener
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         LifecycleEvent startEvent = this.scope;
-        ObjectHolder holder = this.jobHolder;
+        Ref.ObjectRef holder = this.jobHolder;
         // The launched job is stored in the shared holder so that a later cancel event can reach
         // it and cancel it.
         if (event == startEvent) {
             LockedBlock lockedBlock = new LockedBlock(this.block, this.state, null);
-            holder.value = BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lockedBlock);
+            holder.element = BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lockedBlock);
         } else {
             // A missing job is allowed here. In every case the holder is cleared afterwards.
             if (event == this.stateHolder) {
-                JobHandle job = (JobHandle) holder.value;
+                JobHandle job = (JobHandle) holder.element;
                 if (job != null) {
                     job.cancel(null);
                 }
-                holder.value = null;
+                holder.element = null;
             }
             // This check is separate from the cancel check. If the cancel event is ON_DESTROY, the
             // job is cancelled and the continuation is resumed. If the start event is ON_DESTROY,

@@ -36,6 +36,6 @@ public final class TextRowDrawConsumer implements TextRow.DrawTextConsumer {
         int i5 = this.styleIndex;
         // Argument order must match EditorRenderer.f: captured fields first, in constructor order,
         // then drawText's own parameters.
-        EditorRenderer.f(editorRenderer, i5, this.row, this.column, this.columnCount, this.cursorColumn, this.cursorLine, canvas, getChars, i, i2, i3, i4, z, f, f2, textRowParams, span);
+        EditorRenderer.drawRowText(editorRenderer, i5, this.row, this.column, this.columnCount, this.cursorColumn, this.cursorLine, canvas, getChars, i, i2, i3, i4, z, f, f2, textRowParams, span);
     }
 }

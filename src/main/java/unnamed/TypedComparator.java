@@ -94,7 +94,7 @@ public final class TypedComparator implements Comparator {
                 return bytes.length - otherBytes.length;
             case 8:
                 HighlightTextContainer.HighlightText highlightTextX = (HighlightTextContainer.HighlightText) obj;
-                return HighlightTextContainer.a(highlightTextX, (HighlightTextContainer.HighlightText) obj2);
+                return HighlightTextContainer.comparePositions(highlightTextX, (HighlightTextContainer.HighlightText) obj2);
             case 9:
 
                 // IdentifierAutoComplete's private COMPARATOR: descending desc, then ascending label.
@@ -123,7 +123,7 @@ public final class TypedComparator implements Comparator {
                 return Intrinsics.compare(item.order, otherItem.order);
 
             default:
-                return TextRow.a((Span) obj, (Span) obj2);
+                return TextRow.compareColumns((Span) obj, (Span) obj2);
         }
     }
 }

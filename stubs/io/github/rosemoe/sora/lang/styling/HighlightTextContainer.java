@@ -1,4 +1,4 @@
-// Stand-in for a newer sora-editor's HighlightTextContainer (absent from 0.23.5): its HighlightText range and the R8-named body of its position comparator.
+// Stand-in for a newer sora-editor's HighlightTextContainer (absent from 0.23.5): its HighlightText range and the body of its position comparator.
 package io.github.rosemoe.sora.lang.styling;
 
 public class HighlightTextContainer {
@@ -9,7 +9,7 @@ public class HighlightTextContainer {
         public int endColumn;
     }
 
-    public static int a(HighlightText first, HighlightText second) {
+    public static int comparePositions(HighlightText first, HighlightText second) {
         int start = first.startLine != second.startLine ? first.startLine - second.startLine : first.startColumn - second.startColumn;
         if (start != 0) {
             return start;
