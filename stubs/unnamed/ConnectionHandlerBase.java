@@ -7,11 +7,11 @@ import android.view.inputmethod.InputContentInfo;
 import android.view.inputmethod.InputConnection;
 
 public abstract class ConnectionHandlerBase {
-    public InputConnection contentHandler;
+    public InputConnection delegate;
     public final InputConnectionHolder onClosed;
 
     public ConnectionHandlerBase(InputConnection delegate, InputConnectionHolder onClosed) {
-        this.contentHandler = delegate;
+        this.delegate = delegate;
         this.onClosed = onClosed;
     }
 

@@ -5,7 +5,7 @@ public final class DefaultFloatInterpolator implements FloatInterpolator {
     public static final DefaultFloatInterpolator INSTANCE = new DefaultFloatInterpolator();
 
     @Override
-    public float interpolate(float offset, float size, float containerSize) {
+    public float calculateScrollDistance(float offset, float size, float containerSize) {
         float trailingEdge = offset + size;
         if ((offset >= 0 && trailingEdge <= containerSize) || (offset < 0 && trailingEdge > containerSize)) {
             return 0f;

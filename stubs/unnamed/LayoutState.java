@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutState {
-    public final MutableInt limitHolder = new MutableInt();
-    public final MutableInt widthHolder = new MutableInt();
-    public final MutableInt offsetHolder = new MutableInt();
+    public final MutableInt value = new MutableInt();
+    public final MutableInt maxValue = new MutableInt();
+    public final MutableInt viewportSize = new MutableInt();
 }

@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollValueLambda implements Function0 {
-    public final OrientedFillNode node;
+    public final ScrollNode node;
     public final byte tag;
 
-    public ScrollValueLambda(OrientedFillNode node, byte tag) {
+    public ScrollValueLambda(ScrollNode node, byte tag) {
         this.node = node;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
-        LayoutState state = node.layoutState;
-        return (float) (tag == 0 ? state.limitHolder.get() : state.widthHolder.get());
+        LayoutState state = node.state;
+        return (float) (tag == 0 ? state.value.get() : state.maxValue.get());
     }
 }

@@ -16,13 +16,13 @@ public final class DataStoreContextElement implements ContextElement {
     }
 
     // Fails when the same data store is already being updated further up the chain.
-    public final void updateData(DataStoreHandle dataStore) {
+    public final void checkNotUpdating(DataStoreHandle dataStore) {
         // The comparison is by reference and starts at this element itself. Reaching the root
         // without a match returns normally, so a store found nowhere in the chain is accepted.
         if (this.data != dataStore) {
             DataStoreContextElement parent = this.parent;
             if (parent != null) {
-                parent.updateData(dataStore);
+                parent.checkNotUpdating(dataStore);
                 return;
             }
             return;

@@ -181,18 +181,15 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
             case 2: {
                 SettingsStore settingsStore = (SettingsStore) this.scope;
                 ResultKt.throwOnFailure(result);
-                PreferenceKey preferenceKey = DocumentKeys.FolderKey;
                 settingsStore.put(DocumentKeys.FolderKey, (String) request);
-                PreferenceKey preferenceKey2 = DocumentKeys.FolderNameKey;
                 String folderName = (String) owner;
                 // A blank name is stored as "Folder".
-                settingsStore.put(preferenceKey2, StringsKt.isBlank(folderName) ? "Folder" : folderName);
+                settingsStore.put(DocumentKeys.FolderNameKey, StringsKt.isBlank(folderName) ? "Folder" : folderName);
                 return Unit.INSTANCE;
             }
             default: {
                 SettingsStore settingsStore2 = (SettingsStore) this.scope;
                 ResultKt.throwOnFailure(result);
-                PreferenceKey preferenceKey3 = CharUtils.ThemeKey;
                 String themeName = (String) settingsStore2.get(CharUtils.ThemeKey);
                 ThemeMode themeMode;
                 // A missing or unrecognised theme name falls back to System. A valueOf failure is
@@ -211,7 +208,6 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 } else {
                     themeMode = ThemeMode.System;
                 }
-                PreferenceKey preferenceKey4 = CharUtils.ThemeKey;
                 PreferenceKey fontKey = CharUtils.FontKey;
                 Float storedFontSize = (Float) settingsStore2.get(fontKey);
                 // Defaults for absent keys: font size 15, wrap on, tab width 4, autosave off, line
@@ -252,10 +248,9 @@ public final class FileSearchContinuation extends SuspendLambdaBase implements F
                 // Only the font size is bounded, to 12..24. For example, 30 is stored as 24 and 15
                 // is kept. Tab width is stored as returned.
                 float clampedFontSize = RangesKt.coerceIn(themeSettingsInvoke.fontSize, 12.0F, 24.0F);
-                settingsStore2.put(fontKey, new Float(clampedFontSize));
+                settingsStore2.put(fontKey, clampedFontSize);
                 settingsStore2.put(wrapKey, themeSettingsInvoke.wrapLines);
-                int newTabWidth = themeSettingsInvoke.tabWidth;
-                settingsStore2.put(tabKey, new Integer(newTabWidth));
+                settingsStore2.put(tabKey, themeSettingsInvoke.tabWidth);
                 settingsStore2.put(autosaveKey, themeSettingsInvoke.autosave);
                 settingsStore2.put(linesKey, themeSettingsInvoke.showLines);
                 settingsStore2.put(indentKey, themeSettingsInvoke.autoIndent);

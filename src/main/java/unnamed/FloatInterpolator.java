@@ -6,7 +6,7 @@ package unnamed;
 public interface FloatInterpolator {
     DefaultFloatInterpolator Default = DefaultFloatInterpolator.INSTANCE;
 
-    float interpolate(float p0, float p1, float p2);
+    float calculateScrollDistance(float offset, float size, float containerSize);
 
     MotionSpec createAnimationSpec();
 }

@@ -119,7 +119,7 @@ public final class GroupMover extends ArgumentOperation {
         }
     }
 
-    public GroupMover(int ints, int booleans, int objects) {
-        super(ints, booleans, objects);
+    public GroupMover(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 }

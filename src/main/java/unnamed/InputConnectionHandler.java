@@ -5,13 +5,13 @@ import android.view.inputmethod.InputConnection;
 
 public class InputConnectionHandler extends ConnectionHandlerBase {
 
-    public InputConnectionHandler(InputConnection jc, InputConnectionHolder holder) {
-        super(jc, holder);
+    public InputConnectionHandler(InputConnection delegate, InputConnectionHolder holder) {
+        super(delegate, holder);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int p1, int p2) {
-        InputConnection handler = this.contentHandler;
+        InputConnection handler = this.delegate;
         if (handler != null) {
             return handler.deleteSurroundingTextInCodePoints(p1, p2);
         }

@@ -27,7 +27,7 @@ public final class ParagraphInfo {
         this.bottom = bottom;
     }
 
-    public final LayoutRect translateToTop(LayoutRect textRange) {
+    public final LayoutRect toGlobal(LayoutRect textRange) {
         // x in the upper 32 bits, y in the lower 32 bits
         return textRange.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL);
     }
@@ -36,10 +36,10 @@ public final class ParagraphInfo {
      * Offsets pack start in the upper 32 bits and end in the lower 32. Both are shifted by
      * startIndex: with startIndex 10, (2, 5) becomes (12, 15).
      */
-    public final long convertOffset(long textOffset, boolean convertToAbsolute) {
-        if (convertToAbsolute) {
+    public final long convertOffset(long textOffset, boolean treatZeroAsNull) {
+        if (treatZeroAsNull) {
             long zero = TextRanges.ZERO;
-            // In absolute mode, a ZERO offset is returned as it is and never shifted.
+            // With treatZeroAsNull, a ZERO offset is returned as it is and never shifted.
             if (TextRanges.isEqual(textOffset, zero)) {
                 return zero;
             }
@@ -50,8 +50,8 @@ public final class ParagraphInfo {
         return MathUtils.packRange(((int) (textOffset >> 32)) + start, ((int) (textOffset & 4294967295L)) + start);
     }
 
-    public final LayoutRect translateFromTop(LayoutRect rect) {
-        // Reverses translateToTop: with top 20, the rect moves up by 20.
+    public final LayoutRect toLocal(LayoutRect rect) {
+        // Reverses toGlobal: with top 20, the rect moves up by 20.
         return rect.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-this.top) & 0xffffffffL);
     }
 

@@ -23,7 +23,7 @@ public final class RecomposeScopeHolder {
     /**
      * True only while attached to a composition and while the anchor is still valid.
      */
-    public final boolean isInvalidated() {
+    public final boolean isValid() {
         if (this.composition != null) {
             SlotAnchor anchor = this.anchor;
             if (anchor != null ? anchor.isValid() : false) {

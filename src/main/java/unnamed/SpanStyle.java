@@ -177,7 +177,7 @@ public final class SpanStyle implements TextStyle {
      * Covers all fields except foreground, decoration, shadow and drawStyle. Sizes and background
      * use their helper comparisons rather than ==. other must be non-null unless it is this.
      */
-    public boolean equalsTextAttributes(SpanStyle other) {
+    public boolean equalsLayoutAttributes(SpanStyle other) {
         return this == other || (TextUnit.equalsValues(this.fontSize, other.fontSize) //
                 && Intrinsics.areEqual(this.fontWeight, other.fontWeight)//
                 && Intrinsics.areEqual(this.fontStyle, other.fontStyle)//
@@ -193,10 +193,10 @@ public final class SpanStyle implements TextStyle {
     }
 
     /**
-     * The four fields left out of equalsTextAttributes, so the two checks together cover every
+     * The four fields left out of equalsLayoutAttributes, so the two checks together cover every
      * field.
      */
-    public boolean equalsPlatformAttributes(SpanStyle other) {
+    public boolean equalsDrawAttributes(SpanStyle other) {
         if (!Intrinsics.areEqual(this.textForegroundStyle, other.textForegroundStyle)) {
             return false;
         }
@@ -223,7 +223,7 @@ public final class SpanStyle implements TextStyle {
         }
 
         // Both groups must match; a field added to either must also be added to hashCode.
-        return equalsTextAttributes((SpanStyle) other) && equalsPlatformAttributes((SpanStyle) other);
+        return equalsLayoutAttributes((SpanStyle) other) && equalsDrawAttributes((SpanStyle) other);
     }
 
     @Override

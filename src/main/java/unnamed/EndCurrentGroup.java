@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NoOpDrawer extends ArgumentOperation {
-    public static final NoOpDrawer DEFAULT_INSTANCE = new NoOpDrawer(0, 0, 3);
+public final class EndCurrentGroup extends ArgumentOperation {
+    public static final EndCurrentGroup DEFAULT_INSTANCE = new EndCurrentGroup(0, 0, 3);
 
-    public NoOpDrawer(int intArgs, int objectArgs, int defaults) {
+    public EndCurrentGroup(int intArgs, int objectArgs, int defaults) {
         super(intArgs, objectArgs, defaults);
     }
 

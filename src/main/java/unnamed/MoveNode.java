@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ArgumentForwarder extends ArgumentOperation {
-    public static final ArgumentForwarder INSTANCE = new ArgumentForwarder(3, 0, 2);
+public final class MoveNode extends ArgumentOperation {
+    public static final MoveNode INSTANCE = new MoveNode(3, 0, 2);
 
-    public ArgumentForwarder(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public MoveNode(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Measures its child without a bound along its axis and publishes how far the content overflows
  * the viewport.
  */
-public final class OrientedFillNode extends ContinuationBase2 implements MeasureModifier, OrientedNode {
-    public LayoutState layoutState;
+public final class ScrollNode extends ContinuationBase2 implements MeasureModifier, OrientedNode {
+    public LayoutState state;
     public boolean vertical;
 
     @Override
@@ -46,26 +46,25 @@ public final class OrientedFillNode extends ContinuationBase2 implements Measure
         // Overflow along the axis. For example, content 500 high shown 300 high gives a range of
         // 200.
         int scrollRange = this.vertical ? measuredHeight - height : measuredWidth - width;
-        LayoutState layoutState = this.layoutState;
-        MutableInt widthHolder = layoutState.widthHolder;
-        MutableInt limitHolder = layoutState.limitHolder;
-        widthHolder.set(scrollRange);
+        MutableInt maxValue = this.state.maxValue;
+        MutableInt value = this.state.value;
+        maxValue.set(scrollRange);
         SnapshotHandle currentSnapshot = SnapshotUtils.takeCurrent();
         Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
-        // The limit is read and lowered inside a nested snapshot. The finally block restores the
+        // The value is read and lowered inside a nested snapshot. The finally block restores the
         // outer snapshot even if the write throws.
         SnapshotHandle nestedSnapshot = SnapshotUtils.takeNested(currentSnapshot);
         try {
-            // The limit is only lowered, so shrinking content pulls it back in range. It is never
+            // The value is only lowered, so shrinking content pulls it back in range. It is never
             // raised here.
-            if (limitHolder.get() > scrollRange) {
-                limitHolder.set(scrollRange);
+            if (value.get() > scrollRange) {
+                value.set(scrollRange);
             }
         } finally {
             SnapshotUtils.restore(currentSnapshot, nestedSnapshot, readObserver);
         }
         // Records the visible viewport size along the axis.
-        this.layoutState.offsetHolder.set(this.vertical ? height : width);
+        this.state.viewportSize.set(this.vertical ? height : width);
         return measureScope.layout(width, height, EmptyMap.EMPTY, new PlacementLambda((byte) 1, scrollRange, this, placeableMeasure));
     }
 
