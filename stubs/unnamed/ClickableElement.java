@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements Modifier.Element {
-    public ClickableElement(MutableInteractionSource interactionSource, Transformer indication, boolean useLocalIndication, boolean enabled, String onClickLabel, OnLongClick role, Function0 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, Indication indication, boolean useLocalIndication, boolean enabled, String onClickLabel, OnLongClick role, Function0 onClick) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusTarget {
     public boolean isAttached;
-    public ContinuationBase2 node;
+    public ModifierNodeBase node;
 
     public void invalidate() {
     }

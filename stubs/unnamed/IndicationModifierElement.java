@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class IndicationModifierElement implements Modifier.Element {
-    public IndicationModifierElement(MutableInteractionSource interactionSource, Transformer indication) {
+    public IndicationModifierElement(MutableInteractionSource interactionSource, Indication indication) {
     }
 }

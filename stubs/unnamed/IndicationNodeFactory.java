@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's IndicationNodeFactory: an indication that the click element draws itself.
 package unnamed;
 
-public interface IndicationNodeFactory extends OnClick {
+public interface IndicationNodeFactory extends Indication {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public ContinuationBase2 head;
-    public ContinuationBase2 tail;
+    public ModifierNodeBase head;
+    public ModifierNodeBase tail;
     public NodeCoordinator outer;
 }

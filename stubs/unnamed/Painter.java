@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public interface Painter {
-    void render(boolean enabled, boolean isError, Colors colors, Shape shape, Paint interactionSource, Modifier modifier, float focusedThickness, float unfocusedThickness,
+    void render(boolean enabled, boolean isError, Colors colors, Shape shape, InteractionTracker interactionSource, Modifier modifier, float focusedThickness, float unfocusedThickness,
             Composer composer, int changed, int defaults);
 }

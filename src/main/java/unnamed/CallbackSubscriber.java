@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards semantics to the callback. It is never nested-scrollable or interactive, and always
  * fills its bounds.
  */
-public final class CallbackSubscriber extends ContinuationBase2 implements OrientedNode {
+public final class CallbackSubscriber extends ModifierNodeBase implements OrientedNode {
     public final Function1 callback;
 
     public CallbackSubscriber(Function1 consumer) {

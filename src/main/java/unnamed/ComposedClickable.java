@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.OnLongClick;
-import unnamed.Transformer;
+import unnamed.Indication;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * presses.
  */
 public final class ComposedClickable implements Function3 {
-    public final Transformer indication;
+    public final Indication indication;
     public final boolean enabled;
     public final OnLongClick onLongClick;
     public final Function0 onClick;
 
-    public ComposedClickable(Transformer indication, boolean enabled, OnLongClick onLongClick, Function0 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, OnLongClick onLongClick, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.onLongClick = onLongClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draw node bound to one animator; equals and hashCode depend on the animator alone.
  */
-public final class DisappearingItemsNode extends ContinuationBase2 implements DisappearingItemsHost {
+public final class DisappearingItemsNode extends ModifierNodeBase implements DisappearingItemsHost {
     public androidx.compose.foundation.lazy.layout.ItemAnimator animator;
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.KeyCodes;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
-import unnamed.OnClick;
+import unnamed.Indication;
 import unnamed.OnLongClick;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.OverscrollEffect;
@@ -33,7 +33,7 @@ public abstract class FoundationModifiers {
      * node-factory indication goes into the element as given; any other is wrapped around the element.
      * The element is appended after the receiver.
      */
-    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, OnClick indication, boolean enabled, OnLongClick onLongClick, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, OnLongClick onLongClick, Function0 onClick, int mask) {
         OnLongClick resolvedOnLongClick = (mask & 0x10) != 0 ? null : onLongClick;
         Modifier result;
         if (indication instanceof IndicationNodeFactory) {

@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.IndicationImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.MutableInteractionSource;
-import unnamed.Transformer;
+import unnamed.Indication;
 import unnamed.RouteSerializerFactory;
 
 public abstract class IndicationModifiers {
@@ -18,7 +18,7 @@ public abstract class IndicationModifiers {
      * A null indication returns the receiver unchanged. Otherwise the indication element observes
      * the given interaction source.
      */
-    public static final Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Transformer indication) {
+    public static final Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

@@ -90,7 +90,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                     // Walks from the node up through each ancestor's node chain, reporting to
                     // every updated listener met on the way.
-                    ContinuationBase2 current = node.node;
+                    ModifierNodeBase current = node.node;
                     LayoutNodeRef ancestor = CharUtils.requireLayoutNode(node);
                     int i4 = 0;
                     while (ancestor != null) {
@@ -122,7 +122,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             }
                         }
                         LayoutNodeRef parent = ancestor.getParentNode();
-                        ContinuationBase2 ancestor2 = null;
+                        ModifierNodeBase ancestor2 = null;
                         if (parent != null) {
                             NodeChain nodes = parent.nodes;
                             if (nodes != null) {

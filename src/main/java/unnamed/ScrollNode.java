@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Measures its child without a bound along its axis and publishes how far the content overflows
  * the viewport.
  */
-public final class ScrollNode extends ContinuationBase2 implements MeasureModifier, OrientedNode {
+public final class ScrollNode extends ModifierNodeBase implements MeasureModifier, OrientedNode {
     public LayoutState state;
     public boolean vertical;
 

@@ -16,14 +16,14 @@ public final class SearchOptionsHolder implements Function2 {
     public final boolean isFocusable;
     public final Colors colors;
     public final Shape shape;
-    public final Paint paint;
+    public final InteractionTracker paint;
     public final Modifier modifier;
     public final float startOffset;
     public final float endOffset;
     public final int flags;
     public final short mode;
 
-    public SearchOptionsHolder(Painter source, boolean isEnabled, boolean isFocusable, Colors colors, Shape shape, Paint paint, Modifier modifier, float startOffset, float endOffset, int flags, int mode) {
+    public SearchOptionsHolder(Painter source, boolean isEnabled, boolean isFocusable, Colors colors, Shape shape, InteractionTracker paint, Modifier modifier, float startOffset, float endOffset, int flags, int mode) {
         this.source = source;
         this.isEnabled = isEnabled;
         this.isFocusable = isFocusable;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeNode extends ContinuationBase2 implements SizeAwareNode {
+public final class ValueChangeNode extends ModifierNodeBase implements SizeAwareNode {
 
     public Function1 listener;
     public long currentValue;

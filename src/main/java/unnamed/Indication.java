@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface Transformer
+public interface Indication
 {
-    TransformOutput transform(TransformInput input);
+    TransformOutput create(TransformInput input);
 
     /**
      * Redeclaring hashCode adds no obligation; Object's version satisfies it.

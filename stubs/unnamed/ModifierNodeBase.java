@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Modifier.Node (base of modifier chain nodes).
 package unnamed;
 
-public abstract class ContinuationBase2 {
+public abstract class ModifierNodeBase {
     public int kindSet;
     public int aggregateChildKindSet;
-    public ContinuationBase2 parent;
+    public ModifierNodeBase parent;
     public boolean isAttached;
 
     public void onAttach() {
